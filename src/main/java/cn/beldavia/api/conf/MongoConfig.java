@@ -1,0 +1,11 @@
+package cn.beldavia.api.conf;
+
+/**
+ * Set from DATABASE_SETTING_MONGO; PORT stays 0 until parsed.
+ */
+public class MongoConfig {
+	public static String IP = "";
+	public static int PORT ;
+	public static String MOBILE = "";
+	public static String DBNAME = "";
+}

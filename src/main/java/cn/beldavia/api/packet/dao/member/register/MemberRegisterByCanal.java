@@ -1,0 +1,28 @@
+package cn.beldavia.api.packet.dao.member.register;
+
+import cn.beldavia.api.packet.Packet;
+
+/**
+ * Request packet with cmd 68. canalType starts at -1 until set.
+ */
+public class MemberRegisterByCanal extends Packet {
+
+	public MemberRegisterByCanal() {
+		cmd = 68;
+	}
+
+	@Override
+	public String toString() {
+		return "MemberRegisterByCanal [canalType=" + canalType + "]";
+	}
+
+	public int getCanalType() {
+		return canalType;
+	}
+
+	public void setCanalType(int canalType) {
+		this.canalType = canalType;
+	}
+
+	int canalType = -1;
+}

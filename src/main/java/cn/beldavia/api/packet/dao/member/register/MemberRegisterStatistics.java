@@ -1,0 +1,28 @@
+package cn.beldavia.api.packet.dao.member.register;
+
+import cn.beldavia.api.packet.Packet;
+
+/**
+ * Request packet with cmd 2. timeType starts at -1 until set.
+ */
+public class MemberRegisterStatistics extends Packet {
+
+	public MemberRegisterStatistics() {
+		cmd = 2;
+	}
+
+	@Override
+	public String toString() {
+		return "MemberRegisterStatistics [timeType=" + timeType + "]";
+	}
+
+	public int getTimeType() {
+		return timeType;
+	}
+
+	public void setTimeType(int timeType) {
+		this.timeType = timeType;
+	}
+
+	int timeType = -1;
+}

@@ -1,0 +1,71 @@
+package cn.beldavia.api.packet.dao.member.sale;
+
+import cn.beldavia.api.common.PageInfo;
+import cn.beldavia.api.packet.Packet;
+
+/**
+ * Request packet sent with command code 7.
+ */
+public class MemberSale  extends Packet{
+	/**
+	 * timeType and leavel stay -1 and areaId stays null until set; lotteryId has no initializer
+	 * and starts at 0.
+	 */
+	int timeType = -1;
+	String areaId = null;	
+	int leavel = -1;//洽谈客户级别
+	PageInfo pageinfo=null;
+	int lotteryId;
+	
+	
+	public MemberSale()
+	{
+		// Created here, so getPageinfo returns a non-null object until setPageinfo replaces it.
+		pageinfo = new PageInfo();
+		cmd = 7;
+	}
+	
+	@Override
+	public String toString() {
+		return "MemberSale [areaId=" + areaId + ", leavel=" + leavel
+				+ ", lotteryId=" + lotteryId + ", pageinfo=" + pageinfo
+				+ ", timeType=" + timeType + "]";
+	}
+
+	public int getTimeType() {
+		return timeType;
+	}
+	public void setTimeType(int timeType) {
+		this.timeType = timeType;
+	}
+	public String getAreaId() {
+		return areaId;
+	}
+	public void setAreaId(String areaId) {
+		this.areaId = areaId;
+	}
+
+	public int getLeavel() {
+		return leavel;
+	}
+
+	public void setLeavel(int leavel) {
+		this.leavel = leavel;
+	}
+
+	public PageInfo getPageinfo() {
+		return pageinfo;
+	}
+
+	public void setPageinfo(PageInfo pageinfo) {
+		this.pageinfo = pageinfo;
+	}
+
+	public int getLotteryId() {
+		return lotteryId;
+	}
+
+	public void setLotteryId(int lotteryId) {
+		this.lotteryId = lotteryId;
+	}
+}
