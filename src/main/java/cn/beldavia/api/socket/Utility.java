@@ -4,8 +4,6 @@ import java.util.Enumeration;
 import java.util.StringTokenizer;
 import java.util.Vector;
 
-import sun.io.ByteToCharConverter;
-
 /**
  * Hex string and byte conversion helpers.
  */
@@ -209,9 +207,7 @@ public class Utility {
 				bytes[j] = (byte) temp1;
 			}
 			try {
-				ByteToCharConverter toChar = ByteToCharConverter
-						.getConverter("gb2312");// 静态方法，取一个可以处理gb2312码的转换器
-				result = new String(toChar.convertAll(bytes));
+				result = new String(bytes, "GB2312");// 按gb2312码转换
 
 			} catch (Exception e) {
 				e.printStackTrace();

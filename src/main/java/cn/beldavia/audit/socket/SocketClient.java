@@ -1,5 +1,7 @@
 package cn.beldavia.audit.socket;
 
+import cn.beldavia.api.socket.AutoResetEvent;
+import cn.beldavia.api.socket.MyCodecFactory;
 import cn.beldavia.audit.packet.Packet;
 import cn.beldavia.audit.packet.Resp;
 import cn.beldavia.audit.packet.server.Active;

@@ -1,0 +1,31 @@
+package cn.beldavia.audit.socket;
+
+import cn.beldavia.api.socket.AutoResetEvent;
+import cn.beldavia.audit.packet.Packet;
+
+/**
+ * 数据窗口：一个流水号对应的等待事件和应答数据
+ */
+public class WindowData {
+	private AutoResetEvent event;//等待对象
+	/**
+	 * The reply packet; it stays null until messageReceived fills it.
+	 */
+	private Packet data;//应答数据
+
+	public WindowData(AutoResetEvent event) {
+		this.event = event;
+	}
+
+	public AutoResetEvent getEvent() {
+		return event;
+	}
+
+	public Packet getData() {
+		return data;
+	}
+
+	public void setData(Packet data) {
+		this.data = data;
+	}
+}
