@@ -45,7 +45,7 @@ import org.hyperic.sigar.FileSystemUsage;
  * prints the reply. Only event is reached from main.
  */
 public class Run {
-   private static final String HOSTLIST = "192.168.17.81:12004";
+   private static final String HOSTLIST = System.getProperty("run.hostlist", "192.168.17.81:12004");
    private static final String ACCOUNT = "111111";
    private static final String PASSWORD = "111111";
    /**
@@ -65,6 +65,7 @@ public class Run {
 		String area=new StringBuilder().append(temp).toString();
 		System.out.println(area.substring(0,3));
 		Run run = new Run();
+		run.init();
 		if(IS_CONNECTED){
 			// Sends up to 100000 events, one per second, each carrying its loop index. At that
 			// pace a full run lasts about 27.8 hours.

@@ -66,6 +66,8 @@ public class Handler extends Thread {
 			Packet packet= (Packet)JSON.parseObject(message.getMsgcontent(),c);
 		 
 		 	if (packet != null) {
+		 		// The listener reads the frame's JSON text from msgcontent.
+		 		packet.setMsgcontent(message.getMsgcontent());
 		 		// Routing uses the cmd inside the parsed JSON, not the frame header. Below 2000 it
 		 		// answers a waiting request. Otherwise it goes to the listener, and it is dropped
 		 		// when no listener is set.
