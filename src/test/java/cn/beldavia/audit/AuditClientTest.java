@@ -15,20 +15,23 @@ import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 
+import standin.Frames;
 import standin.MonitorServer;
 
 /**
  * The audit-submission client against the stand-in server, which pushes an audit result back.
  */
 public class AuditClientTest {
+	static int port;
 	static String host;
 
-	@BeforeClass
-	public static void startServer() throws Exception {
-		host = "127.0.0.1:" + MonitorServer.start(0)[0];
+	@Before
+	public void startServer() throws Exception {
+		port = MonitorServer.start(0)[0];
+		host = "127.0.0.1:" + port;
 	}
 
 	static AuditSimple submission(String id) {
@@ -48,7 +51,8 @@ public class AuditClientTest {
 		int pushMsn = MonitorServer.PUSH_MSN.get() + 1;
 		Resp resp = AuditService.sendAudit(submission("1"));
 		assertEquals(10000, resp.getResult());
-		cn.beldavia.api.demo.RunTest.frame(Integer.parseInt(host.split(":")[1]), 1501, "\"msn\":" + pushMsn);
+		String answer = Frames.take(port, 1501, 10000);
+		assertTrue(answer, answer.contains("\"msn\":" + pushMsn));
 	}
 
 	@Test

@@ -11,6 +11,7 @@ import java.io.PrintStream;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import standin.Frames;
 import standin.MonitorServer;
 
 /**
@@ -38,17 +39,6 @@ public class RunTest {
 		return buf.toString("UTF-8");
 	}
 
-	/** the frame the server received on port with cmd, waiting for it up to 10 s */
-	public static String frame(int port, int cmd, String part) throws InterruptedException {
-		for (int i = 0; i < 100; i++) {
-			for (String line : MonitorServer.RECEIVED)
-				if (line.startsWith(port + " " + cmd + " ") && line.contains(part))
-					return line;
-			Thread.sleep(100);
-		}
-		throw new AssertionError("no frame " + cmd + " with " + part + " on " + port);
-	}
-
 	@Test
 	public void eventReachesServerAndItsReplyPrints() throws Exception {
 		final Run run = new Run();
@@ -56,7 +46,8 @@ public class RunTest {
 		assertTrue(Run.IS_CONNECTED);
 		String out = printed(() -> run.event(7));
 		assertTrue(out, out.contains("Resp [result=10000"));
-		frame(port, 1415, "\"eventDesc\":\"7测试事件\"");
+		String line = Frames.take(port, 1415, 10000);
+		assertTrue(line, line.contains("\"eventDesc\":\"7测试事件\""));
 	}
 
 	@Test
@@ -69,8 +60,9 @@ public class RunTest {
 		Run run = new Run();
 		run.init();
 		run.memberLogin();
-		String line = frame(port, 1207, "\"account\":\"demo_user\"");
-		assertTrue(line, line.contains("\"merchantName\":\"京东商城\"") && line.contains("\"area\":\"110115\""));
+		String line = Frames.take(port, 1207, 10000);
+		assertTrue(line, line.contains("\"account\":\"demo_user\"") && line.contains("\"merchantName\":\"京东商城\"")
+				&& line.contains("\"area\":\"110115\""));
 	}
 
 	@Test
