@@ -6,7 +6,7 @@ public class DBRun {
 	public static void main(String[] args) {
 		TelnetUtil TelnetUtil_ORACLE = null;
 		try {
-			TelnetUtil_ORACLE = new TelnetUtil("192.168.17.80", 1521);
+			TelnetUtil_ORACLE = new TelnetUtil(System.getProperty("dbrun.ip", "192.168.17.80"), 1521);
 			boolean isConnectedOracle = TelnetUtil_ORACLE.isISCONNECTED();
 			if(!isConnectedOracle){
 				System.out.println();

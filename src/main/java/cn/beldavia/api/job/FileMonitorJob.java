@@ -34,8 +34,9 @@ public class FileMonitorJob implements Job {
 
 
 	/**
-	 * For each file in RESOURCE_PATH: parse, copy to BAK_PATH, delete the source, then write to
-	 * the database. An exception skips the rest of that file only and is dropped silently.
+	 * For each file in RESOURCE_PATH: parse, copy to BAK_PATH, delete the source, write to the
+	 * database, then write the receipt. An exception skips the rest of that file only and is
+	 * dropped silently.
 	 */
 	@Override
 	public void execute(JobExecutionContext context) throws JobExecutionException {
@@ -78,6 +79,7 @@ public class FileMonitorJob implements Job {
 				// Runs after the source is deleted; if it fails, the data remains only in the
 				// backup copy.
 				auditService.execUpdateDB(auditInfos);
+				execResponse(auditInfos, filename);
 
 				System.out.println("时间 ： " + (System.currentTimeMillis() - startTime) + "ms");
 			} catch (Exception e) {
@@ -101,8 +103,9 @@ public class FileMonitorJob implements Job {
 			int CorrectRecordCount = 0;
 			StringBuffer errorbuffer = new StringBuffer("");
 			for (int i = 0; i < auditInfos.length; i++) {
-				if (auditInfos[i].getIfsent() != 0) {
-					errorbuffer.append(i + "\t" + (auditInfos[i].getIfsent()) + "\n");
+				// A line that failed to parse left its slot null and counts as an error (-1).
+				if (auditInfos[i] == null || auditInfos[i].getIfsent() != 0) {
+					errorbuffer.append(i + "\t" + (auditInfos[i] == null ? -1 : auditInfos[i].getIfsent()) + "\n");
 				} else {
 					CorrectRecordCount++;
 				}

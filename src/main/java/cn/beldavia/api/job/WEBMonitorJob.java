@@ -84,6 +84,8 @@ public class WEBMonitorJob implements Job {
 				} else {
 					alarm(ClientConfig.getArray()[i], "SW/FIREWAL", ClientConfig.WEB_SERVER_ALARM_MOBILE);
 				}
+				// Closes the UDP transport and its listen thread opened for this device.
+				snmp.close();
 			}
 
 		} catch (Exception e) {
