@@ -74,14 +74,15 @@ public class MonitorServer extends IoHandlerAdapter {
 		String line = port + " " + cmd + " " + body;
 		RECEIVED.add(line);
 		JSONObject request = JSON.parseObject(body);
-		if (codeName(cmd).endsWith("_RESP") || codeName(cmd).contains("_RESP_")) {
+		String name = codeName(cmd);
+		if (name.contains("_RESP")) {
 			System.out.println("answer " + line);
 			return;
 		}
 		System.out.println("frame  " + line);
 		JSONObject reply = new JSONObject();
 		int result = ResponseCode.CODE_SUCCESS;
-		int respCmd = responseOf(cmd);
+		int respCmd = responseOf(name);
 		if (cmd == cn.beldavia.api.packet.Command.CMD_SERVER_LOGIN) {
 			String password = accounts.getProperty(String.valueOf(request.getString("account")));
 			if (password == null || !password.equals(request.getString("password")))
@@ -148,8 +149,7 @@ public class MonitorServer extends IoHandlerAdapter {
 	}
 
 	/** CMD_X gives CMD_X_RESP (CMD_X_00 gives CMD_X_RESP_00); 0 when neither Command knows the code */
-	private static int responseOf(int cmd) {
-		String name = codeName(cmd);
+	private static int responseOf(String name) {
 		for (Class<?> command : COMMANDS)
 			try {
 				return command.getField(name.replaceFirst("(_00)?$", "_RESP$1")).getInt(null);
