@@ -203,11 +203,18 @@ public class DateFormatConvert {
 			sb.append(time.substring(0,time.indexOf(":")));
 		time=time.substring(time.indexOf(":")+1);
 		
-		// The minute is not padded, so it must already have two digits.
-		sb.append(time.substring(0,time.indexOf(":")));
+		if(time.substring(0,time.indexOf(":")).length()<2){
+			sb.append("0"+time.substring(0,time.indexOf(":")));
+		}else 
+			sb.append(time.substring(0,time.indexOf(":")));
 		time=time.substring(time.indexOf(":")+1);
-		//时间里面太长的，取前２位
-		sb.append(time.substring(0,2));
+		//秒去掉小数部分，不足２位补０，太长的取前２位
+		if(time.indexOf(".")>=0)
+			time=time.substring(0,time.indexOf("."));
+		if(time.length()<2){
+			sb.append("0"+time);
+		}else 
+			sb.append(time.substring(0,2));
 		return sb.toString();	
 	}
 	/**

@@ -3,6 +3,7 @@ package cn.beldavia.api.common;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.channels.FileChannel;
 
@@ -17,13 +18,12 @@ public class FileExec {
 	 * @param srcfilepath 源文件路径
 	 * @param targetfilepath 目标文件路径
 	 */
-	public void newcopy(String srcfilepath,String targetfilepath){
-		FileInputStream fis;
-		FileOutputStream fos;
+	public void newcopy(String srcfilepath,String targetfilepath) throws IOException{
+		FileInputStream fis = null;
+		FileOutputStream fos = null;
 		try{
-			// A target without a directory part has a null parent, so new File throws here and the
-			// copy is only logged.
-			File bakDir = new File(new File(targetfilepath).getParent());
+			// A target without a directory part lies in the working directory.
+			File bakDir = new File(targetfilepath).getAbsoluteFile().getParentFile();
 			if(!bakDir.exists() || !bakDir.isDirectory()) bakDir.mkdirs();	
 			fis = new FileInputStream(srcfilepath);
 			fos = new FileOutputStream(targetfilepath);
@@ -38,10 +38,13 @@ public class FileExec {
 				buffer.flip();
 				ofc.write(buffer);	
 			}
-			fis.close();
-			fos.close();
 		}catch(Exception e){
+			// Logged, then handed on, so the caller keeps the source when the copy failed.
 			logger.error("发生异常,相关原因:"+e.toString(),e);
+			throw e;
+		}finally{
+			if(fis != null) fis.close();
+			if(fos != null) fos.close();
 		}
 	}
 

@@ -15,7 +15,7 @@ public class ConfigFileParser {
 	/**
 	 * 加载配置文件
 	 */
-	public static void parseXML(String fileName) {
+	public static void parseXML(String fileName) throws Exception {
 			DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
 			DocumentBuilder db = null;
 			Document doc = null;
@@ -90,14 +90,9 @@ public class ConfigFileParser {
 				FileConfig.BAK_PATH = ele.getElementsByTagName("BAK-PATH").item(0).getFirstChild().getNodeValue();
 				
 			} catch (Exception e) {
-				// Failures are only printed and the method returns normally, so a partial load
-				// looks the same to callers as a full one.
+				// Printed, then handed on, so the caller knows the load failed.
 				System.out.println("初始化系统配置文件异常 ： "+e);
-				try {
-					throw e;
-				} catch (Exception e1) {
-					e1.printStackTrace();
-				}
+				throw e;
 			}
 	}
 	/**

@@ -38,10 +38,12 @@ public class MonitorQuartz {
 				}
 			} catch (Exception e1) {
 				e1.printStackTrace();
+				return;
 			}
 
 		
-		// Runs even if loading or connecting failed, using whatever config values are set by then.
+		// Runs only when loading and connecting threw nothing; a connect that returned false is
+		// retried by the jobs themselves.
 		try {
 			// 创建schedule
 			StdSchedulerFactory sf = new StdSchedulerFactory();

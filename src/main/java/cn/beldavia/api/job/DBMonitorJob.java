@@ -100,6 +100,7 @@ public class DBMonitorJob implements Job {
 		alarm.setPlatfrom(0);
 		alarm.setSource(0x10);
 		Resp resp = (Resp) Service.doSender(alarm);
-		System.out.println(resp.toString());
+		if (resp != null)
+			System.out.println(resp.toString());
 	}
 }

@@ -36,7 +36,7 @@ public class FileMonitorJob implements Job {
 	/**
 	 * For each file in RESOURCE_PATH: parse, copy to BAK_PATH, delete the source, write to the
 	 * database, then write the receipt. An exception skips the rest of that file only and is
-	 * dropped silently.
+	 * logged.
 	 */
 	@Override
 	public void execute(JobExecutionContext context) throws JobExecutionException {
@@ -83,7 +83,7 @@ public class FileMonitorJob implements Job {
 
 				System.out.println("时间 ： " + (System.currentTimeMillis() - startTime) + "ms");
 			} catch (Exception e) {
-
+				logger.error("处理文件 " + filename + " 时发生异常！", e);
 			}
 
 		}
@@ -145,8 +145,7 @@ public class FileMonitorJob implements Job {
 		int CorrectRightRecordCount = 0;
 		int CorrectErrorRecordCount = 0;
 		try {
-			// Starts at index 1, so element 0 is counted in neither total.
-			for (int i = 1; i < auditInfos.length; i++) {
+			for (int i = 0; i < auditInfos.length; i++) {
 				if (auditInfos[i].getIfsent() != 0) {
 					CorrectErrorRecordCount++;
 				} else {
@@ -161,7 +160,7 @@ public class FileMonitorJob implements Job {
 		filelog.setFilename(filename);
 		filelog.setType(0);
 		filelog.setCreatedate(new Timestamp(new Date().getTime()));
-		filelog.setLoaddesc("该文件总共" + CorrectRightRecordCount + "条记录," + "成功" + CorrectRightRecordCount + "条," + "错误" + CorrectErrorRecordCount + "条");
+		filelog.setLoaddesc("该文件总共" + auditInfos.length + "条记录," + "成功" + CorrectRightRecordCount + "条," + "错误" + CorrectErrorRecordCount + "条");
 		// An empty array gives 0 == 0 and so ifsucess 2.
 		if (auditInfos.length == CorrectRightRecordCount) {
 			filelog.setIfsucess(2);

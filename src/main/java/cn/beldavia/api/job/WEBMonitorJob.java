@@ -38,14 +38,16 @@ public class WEBMonitorJob implements Job {
 
 		try {
 			// Entries must parse with GenericAddress, as "transport:host/port". An exception on
-			// one entry ends the loop for all later entries.
+			// one entry is printed and the loop goes on with the next entry.
 			for (int i = 0; i < ClientConfig.getArray().length; i++) {
+				Snmp snmp = null;
+				try {
 
 				Address targetAddress = GenericAddress.parse(ClientConfig.getArray()[i]);
 
 				TransportMapping transport = new DefaultUdpTransportMapping();
 
-				Snmp snmp = new Snmp(transport);
+				snmp = new Snmp(transport);
 
 				transport.listen();
 
@@ -84,8 +86,13 @@ public class WEBMonitorJob implements Job {
 				} else {
 					alarm(ClientConfig.getArray()[i], "SW/FIREWAL", ClientConfig.WEB_SERVER_ALARM_MOBILE);
 				}
-				// Closes the UDP transport and its listen thread opened for this device.
-				snmp.close();
+				} catch (Exception e) {
+					e.printStackTrace();
+				} finally {
+					// Closes the UDP transport and its listen thread opened for this device.
+					if (snmp != null)
+						snmp.close();
+				}
 			}
 
 		} catch (Exception e) {
@@ -108,6 +115,7 @@ public class WEBMonitorJob implements Job {
 		alarm.setPlatfrom(0);
 		alarm.setSource(0x10);
 		Resp resp = (Resp) Service.doSender(alarm);
-		System.out.println(resp.toString());
+		if (resp != null)
+			System.out.println(resp.toString());
 	}
 }

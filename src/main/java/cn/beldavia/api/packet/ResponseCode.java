@@ -429,10 +429,11 @@ public class ResponseCode {
 		RESP_INFO.put(T_CARE_FAIL, "您不能关注自己");
 		RESP_INFO.put(T_SHIELDING_DEL_ID_FAIL, "请求ID错误");
 		RESP_INFO.put(T_ZC_ORDER_TIME, "销售已截止");
+		RESP_INFO.put(T_ZC_ORDER_FALL, "投注失败");
 		RESP_INFO.put(T_ZH_STOP_FALL, "停止追号失败");
 		RESP_INFO.put(T_ZH_STOP_ISSUE_ERROR, "停止追号期次错误");
 		RESP_INFO.put(T_DOWLOAD_ORDER_ERROR, "下载号码错误");
-		RESP_INFO.put(T_SCHEME_COUNTNUM_ERROR, "注数小于1倍数小数2");
+		RESP_INFO.put(T_SCHEME_COUNTNUM_ERROR, "注数小于1倍数小于2");
 		RESP_INFO.put(T_SCHEME_DESC_ERROR, "合买描述为空");
 		RESP_INFO.put(T_SCHEME_PERSTOCK_ERROR, "每份金额不能小于1");
 		RESP_INFO.put(T_SCHEME_PERSTOCK_TRADE_ERROR, "自认购低于5%");

@@ -14,12 +14,9 @@ public class SequenceFactory{
 	
 	public static int getMsn(){
 
-		// getAndIncrement gives each caller a distinct number, starting at 1, even under
-		// concurrent calls.
-		int msn = currentIntValue.getAndIncrement();
-		if(msn > Integer.MAX_VALUE){
-			currentIntValue.set(1);
-		}
+		// getAndUpdate gives each caller a distinct number, starting at 1, even under
+		// concurrent calls; after Integer.MAX_VALUE it starts again at 1.
+		int msn = currentIntValue.getAndUpdate(v -> v == Integer.MAX_VALUE ? 1 : v + 1);
 		return  msn;
 	}
 	

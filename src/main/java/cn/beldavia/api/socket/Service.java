@@ -78,14 +78,14 @@ public class Service{
 	public static Packet  doSender(Packet packet) {
 		Packet respPacket=null;
 		// The counter is incremented first, so with 3 clients sends go to index 1, 2, 0, 1, and so
-		// on. The chosen client is used whether or not it is connected.
+		// on. A chosen client that is not connected gives way to getDefaultCon.
 		TotalNum++;
 
 			int size = ClientList.size();
 			if(size>0) {
 				int no = TotalNum % size;
 				SocketClient client = ClientList.get(no);
-				if(client!=null) {
+				if(client!=null && client.isConnected()) {
 					respPacket = client.doSender(packet);
 				}else {
 					client = getDefaultCon();
@@ -148,8 +148,8 @@ public class Service{
 	 * @return
 	 */
 	public static boolean isConnected(){
-		// connected is only ever set to true, so once any client has connected this keeps
-		// returning true.
+		// Recomputed on each call: true only while at least one client is connected.
+		connected = false;
 		if(ClientList.size()>0) {
 		for (SocketClient client : ClientList) {
 			if(client!=null&& client.isConnected()) {

@@ -31,8 +31,8 @@ public class SocketClient extends Thread implements Listener{
 	private int port=8080;//端口
 	private String account;
 	private String password;
-	private static final int CONNECT_TIMEOUT=30;
-	boolean exitSign=false;
+	private static final int CONNECT_TIMEOUT=30;//连接超时时间，单位：秒
+	volatile boolean exitSign=false;
 	int maxWaitTime=15;//最大等待时间秒
 	private final Object wtLock = new Object();
 	NioSocketConnector connector=new NioSocketConnector(); //异步socket
@@ -68,7 +68,7 @@ public class SocketClient extends Thread implements Listener{
 		this.password=PASSWORD;
 	
 		WaitWindows=new ConcurrentHashMap<Integer,WindowData>();
-		connector.setConnectTimeoutMillis(CONNECT_TIMEOUT);
+		connector.setConnectTimeoutMillis(CONNECT_TIMEOUT*1000L);
 		
 		//设置转换器
 		connector.getFilterChain().addLast("codec", 
@@ -161,9 +161,10 @@ public class SocketClient extends Thread implements Listener{
 		}
 		}
 		// Reached only after exitSign is set. This can take up to maxWaitTime, because the loop is
-		// checked between waits.
+		// checked between waits. The connector's I/O threads end with it.
 		if(session!=null)
 			session.close(true);
+		connector.dispose();
 	}
 	
 	/**

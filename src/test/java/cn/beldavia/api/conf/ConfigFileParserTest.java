@@ -3,12 +3,14 @@ package cn.beldavia.api.conf;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
+import java.io.FileNotFoundException;
+
 import org.junit.Test;
 
 public class ConfigFileParserTest {
 
 	@Test
-	public void fillsEverySettingFromTheShippedFile() {
+	public void fillsEverySettingFromTheShippedFile() throws Exception {
 		ConfigFileParser.parseXML("config/config.xml");
 		assertEquals("127.0.0.1:12004", ClientConfig.SERVER_IP);
 		assertEquals("monitor", ClientConfig.SERVER_USERNAME);
@@ -23,5 +25,10 @@ public class ConfigFileParserTest {
 		assertArrayEquals(new String[] { "filedata/resource", "filedata/response/success", "filedata/response/failure",
 				"filedata/response/somemistake", "filedata/bak" }, new String[] { FileConfig.RESOURCE_PATH, FileConfig.SUCCESS_RESPONSE,
 				FileConfig.FAILURE_RESPONSE, FileConfig.SOMEMISTAKE_RESPONSE, FileConfig.BAK_PATH });
+	}
+
+	@Test(expected = FileNotFoundException.class)
+	public void reportsAMissingFile() throws Exception {
+		ConfigFileParser.parseXML("config/missing.xml");
 	}
 }

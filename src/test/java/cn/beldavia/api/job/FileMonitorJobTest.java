@@ -67,4 +67,14 @@ public class FileMonitorJobTest {
 		String receipt = new String(Files.readAllBytes(new File(FileConfig.SOMEMISTAKE_RESPONSE, "bad.resp").toPath()), StandardCharsets.UTF_8);
 		assertTrue(receipt, receipt.endsWith("\n1\t-1\n"));
 	}
+
+	@Test
+	public void keepsTheSourceWhenTheBackupFails() throws Exception {
+		FileConfig.RESOURCE_PATH = tmp.newFolder("resource").getPath();
+		// a plain file where the backup folder should be
+		FileConfig.BAK_PATH = tmp.newFile("bak").getPath();
+		write("kept.txt", line("主体4"));
+		new FileMonitorJob().execute(null);
+		assertArrayEquals(new String[] { "kept.txt" }, new File(FileConfig.RESOURCE_PATH).list());
+	}
 }

@@ -17,6 +17,10 @@ import standin.Frames;
 
 public class WEBMonitorJobTest {
 
+	private static long udpListeners() {
+		return Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().startsWith("DefaultUDPTransportMapping")).count();
+	}
+
 	@Test
 	public void alarmsForSilentAddressOnly() throws Exception {
 		int agentPort;
@@ -36,6 +40,11 @@ public class WEBMonitorJobTest {
 			assertEquals(5, alarm.getIntValue("alarmType"));
 			assertEquals(silentAddress, alarm.getString("ip"));
 			assertNull(Frames.take(port, 1305, 0));
+			// every device's UDP listener is closed again
+			long end = System.currentTimeMillis() + 2000;
+			while (udpListeners() > 0 && System.currentTimeMillis() < end)
+				Thread.sleep(20);
+			assertEquals(0, udpListeners());
 		} finally {
 			snmpd.destroy();
 			snmpd.waitFor();

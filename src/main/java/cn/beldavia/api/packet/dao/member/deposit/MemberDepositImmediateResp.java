@@ -15,8 +15,9 @@ public class MemberDepositImmediateResp extends Packet {
 	 * non-null by default.
 	 */
 	public MemberDepositImmediateResp() {
-		// 0x80000043 is the high bit set over 0x43 (67). As an int it equals -2147483581.
-		cmd = 0x80000043;
+		// 0x80000046 is the high bit set over 0x46 (70), the request's cmd. As an int it equals
+		// -2147483578.
+		cmd = 0x80000046;
 		memberDepositImmediateList = new ArrayList<MemberDepositImmediateInfo>();
 	}
 
