@@ -1,10 +1,12 @@
 package cn.beldavia.audit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import cn.beldavia.audit.demo.ClientListener;
 import cn.beldavia.audit.demo.ListenerSupport;
+import cn.beldavia.audit.demo.TicketThread;
 import cn.beldavia.audit.packet.Resp;
 import cn.beldavia.audit.packet.server.AuditResult;
 import cn.beldavia.audit.packet.server.AuditSimple;
@@ -73,5 +75,18 @@ public class AuditClientTest {
 		assertEquals("{\"姓名\":\"张三\"}", ar.getAuditDesc());
 		assertEquals("[{\"levelId\":201}]", ar.getAuditData());
 		assertTrue(ar.getIsPass());
+	}
+
+	@Test
+	public void ticketThreadReturnsWhenNoServerAnswers() throws Exception {
+		// nothing listens on 127.0.0.1:9005 and 9006 in a test run
+		Thread main = new Thread(() -> TicketThread.main(new String[0]));
+		main.start();
+		main.join(30000);
+		try {
+			assertFalse(main.isAlive());
+		} finally {
+			Service.stop();
+		}
 	}
 }

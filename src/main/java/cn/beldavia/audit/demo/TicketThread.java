@@ -72,11 +72,13 @@ public class TicketThread extends Thread{
         Service.setListener(new ClientListener());
         if(Service.start(host,group,key)){
             b= System.currentTimeMillis();
-            for(int i=0;i<=num;i++){
+            for(int i=0;i<num;i++){
                 pool.execute(new TicketThread(i,i,cdl));
             }
         }else {
+            // No task was queued, so nothing would count the latch down.
             System.out.println("无法连接服务器");
+            return;
         }
 
         try {
@@ -87,6 +89,8 @@ public class TicketThread extends Thread{
         // The elapsed time is measured from just before the first task was queued.
         e=System.currentTimeMillis();
         System.out.println("数量="+num+" 用时："+(e-b));
+        // Every task has counted down, so the pool's threads can end.
+        pool.shutdown();
 
         //测试数据
         AuditSimple as=new AuditSimple();

@@ -264,7 +264,7 @@ public class ResponseCode{
     public final static int A_IPAY_TRADE_INVALIDE = 40027;   //与IPay交易失败
     public final static int A_ALIPAY_TRADE_INVALIDE = 40028;  //与支付宝交易失败
     
-    public final static int A_AMOUNT_MIN_ERROR = 40029;        //方案最高金额错误
+    public final static int A_AMOUNT_MIN_ERROR = 40029;        //方案最低金额错误
     public final static int A_AMOUNT_MAX_ERROR = 40030;        //方案最高金额错误
     public final static int A_BUY_LIMIT_ERROR = 40031;        //每次认购金额错误
     public final static int A_MONEY_LIMIT_ERROR = 40032;        //跟单止损金额错误
@@ -490,12 +490,13 @@ public class ResponseCode{
 		RESP_INFO.put(T_CARE_FAIL,"您不能关注自己");
 		RESP_INFO.put(T_SHIELDING_DEL_ID_FAIL,"请求ID错误");
 		RESP_INFO.put(T_ZC_ORDER_TIME,"销售已截止");
+		RESP_INFO.put(T_ZC_ORDER_FALL,"足彩不能追号");
 		RESP_INFO.put(T_ZH_STOP_FALL,"停止追号失败");
 		RESP_INFO.put(T_ZH_STOP_ISSUE_ERROR,"停止追号期次错误");
 		RESP_INFO.put(T_DOWLOAD_ORDER_ERROR,"下载号码错误");
 		// The text must match the constant's meaning (countnum below 1, multiple below 2). Only
 		// the key ties the two together, so edit the text here whenever that meaning changes.
-		RESP_INFO.put(T_SCHEME_COUNTNUM_ERROR,"注数小于1倍数小数2");
+		RESP_INFO.put(T_SCHEME_COUNTNUM_ERROR,"注数小于1倍数小于2");
 		RESP_INFO.put(T_SCHEME_DESC_ERROR,"合买描述为空");
 		RESP_INFO.put(T_SCHEME_PERSTOCK_ERROR,"每份金额不能小于1");
 		// The 5% is fixed in the text and is not derived from any value in this class.
@@ -539,7 +540,7 @@ public class ResponseCode{
 		RESP_INFO.put(A_DEPOSIT_BANK_URL_ERROR,"续费链接已过期");
 		RESP_INFO.put(A_IPAY_TRADE_INVALIDE,"与IPay交易失败");
 		RESP_INFO.put(A_ALIPAY_TRADE_INVALIDE,"与支付宝交易失败");
-		RESP_INFO.put(A_AMOUNT_MIN_ERROR,"方案最高金额错误");
+		RESP_INFO.put(A_AMOUNT_MIN_ERROR,"方案最低金额错误");
 		RESP_INFO.put(A_AMOUNT_MAX_ERROR,"方案最高金额错误");
 		RESP_INFO.put(A_BUY_LIMIT_ERROR,"每次认购金额错误");
 		RESP_INFO.put(A_MONEY_LIMIT_ERROR,"跟单止损金额错误");

@@ -15,12 +15,9 @@ public class SequenceFactory {
 
 	public static int getMsn() {
 	 
-		// Numbering starts at 1, so 0 stays free to mean "not sent" in SocketClient.sendMessage.
-		int msn = currentIntValue.getAndIncrement();
-		if (msn > Integer.MAX_VALUE) {
-		 
-			currentIntValue.set(1);
-		}
+		// Numbering starts at 1, and starts again at 1 after Integer.MAX_VALUE, so 0 stays free to
+		// mean "not sent" in SocketClient.sendMessage.
+		int msn = currentIntValue.getAndUpdate(v -> v == Integer.MAX_VALUE ? 1 : v + 1);
 		 
 		return msn;
 	}

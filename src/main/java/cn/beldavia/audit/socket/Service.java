@@ -90,9 +90,8 @@ public class Service {
 			// The counter is incremented before the modulo, so with 3 clients the first call uses
 			// index 1.
 			SocketClient client = ClientList.get(no);
-			// A non-null client is used even when it is disconnected. Its doSender then returns
-			// null.
-			if (client != null) {
+			// A client that is not connected gives way to getDefaultCon.
+			if (client != null && client.isConnected()) {
 				respPacket = client.doSender(packet);
 			} else {
 				client = getDefaultCon();
@@ -186,7 +185,8 @@ public class Service {
 	}
 
 	public static boolean isConnected() {
-		
+		// Recomputed on each call: true only while at least one client is connected.
+		connected = false;
 		if (ClientList.size() > 0) {
 			for (SocketClient client : ClientList) {
 				if (client != null) {

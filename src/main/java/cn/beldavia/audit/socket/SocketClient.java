@@ -38,11 +38,11 @@ public class SocketClient extends Thread implements Listener{
    
     
     /**
-     * This is passed to setConnectTimeoutMillis, so the value means 30 milliseconds.
+     * In seconds; setConnectTimeoutMillis is given it times 1000.
      */
     private static final int CONNECT_TIMEOUT = 30;  
 
-	boolean exitSign = false;
+	volatile boolean exitSign = false;
 	/**
 	 * Seconds between housekeeping passes in run().
 	 */
@@ -89,7 +89,7 @@ public class SocketClient extends Thread implements Listener{
     	WaitWindows = new ConcurrentHashMap<Integer, WindowData>();
      
     	// 设置该参数可以在socket链接创建的时候立刻攥取到链接中的异常。
-    	connector.setConnectTimeoutMillis ( CONNECT_TIMEOUT); 
+    	connector.setConnectTimeoutMillis ( CONNECT_TIMEOUT*1000L); 
     	
     	connector.getFilterChain().addLast("codec", new ProtocolCodecFilter(new MyCodecFactory()));  
     	connector.getSessionConfig().setTcpNoDelay(true);
@@ -202,6 +202,8 @@ public class SocketClient extends Thread implements Listener{
 		if (session != null) {
 			session.close(true);
 		}
+		// The connector's I/O threads end with it.
+		connector.dispose();
 
 	}
 	/**
