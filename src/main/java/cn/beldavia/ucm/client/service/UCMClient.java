@@ -7,8 +7,10 @@ import cn.beldavia.audit.packet.server.Active;
 import cn.beldavia.audit.socket.Listener;
 import cn.beldavia.audit.socket.Service;
 
+import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Properties;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -40,12 +42,13 @@ public class UCMClient extends Thread {
 	private static String account=null;
 	
 	static {// 静态码块里做初始化操作
-		// Defaults come from the classpath; if loading throws IOException, host and account stay
-		// null until init is called.
+		// Defaults come from the classpath; if the file is missing or loading throws IOException,
+		// host and account stay null until init is called.
 		Properties properties = new Properties();
-		try {
-			properties.load(
-					UCMClient.class.getClassLoader().getResourceAsStream("ucm_client.properties"));
+		try (InputStream in = UCMClient.class.getClassLoader().getResourceAsStream("ucm_client.properties")) {
+			if (in == null)
+				throw new FileNotFoundException("ucm_client.properties");
+			properties.load(in);
 			host = properties.getProperty("ucm.server.host");
 			account = properties.getProperty("ucm.server.account");
 		} catch (IOException e) {
@@ -58,9 +61,9 @@ public class UCMClient extends Thread {
 	 */
 	public static void init(String fileName) throws IOException{
 		Properties properties = new Properties();
-		FileReader reader=new FileReader(fileName);
-		properties.load(reader);
-		reader.close();
+		try (FileReader reader=new FileReader(fileName)) {
+			properties.load(reader);
+		}
 		host = properties.getProperty("ucm.server.host");
 		account = properties.getProperty("ucm.server.account");
 		System.out.println(host);
@@ -80,13 +83,15 @@ public class UCMClient extends Thread {
 		Service.setListener(listener);
 		//参数地址，账号，密码
 		if(true==Service.start(host, account, password)){
-			// Timing starts only after a successful connect; otherwise b stays 0.
+			// Timing starts only after a successful connect.
 			b = System.currentTimeMillis();
-			for (int i = 0; i <= num; i++) {
+			for (int i = 0; i < num; i++) {
 				pool.execute(new UCMClient(i, i, cdl));
 			}
 		}else{
+			// No task was queued, so nothing would count the latch down.
 			System.out.println("无法连接服务器");
+			return;
 		}
 		try {
 			cdl.await();
@@ -119,6 +124,8 @@ public class UCMClient extends Thread {
 
 	public static void main(String[] args){
 		start(new ClientListener());
+		// main starts no more tasks, so the pool's threads can end.
+		pool.shutdown();
 	}
 
 }
