@@ -1,5 +1,6 @@
 package cn.beldavia.api.socket;
 
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 import cn.beldavia.api.packet.Resp;
 import cn.beldavia.api.packet.dao.alarm.GetAlarmInfoResp;
@@ -85,85 +86,86 @@ public class Handler  extends Thread {
 	 static HashMap<Integer,Class> RespMap =   new HashMap<Integer,Class>();
 	static {
 		//通用应答
-		RespMap.put(1102, Resp.class);
-		// Several cmds, including 1102, 1106, 1312 and -2147483600, share the generic Resp class.
-		RespMap.put(1106, Resp.class);
+		RespMap.put(Command.CMD_SERVER_LOGIN_RESP, Resp.class);
+		// Several cmds, including the login, active, audit-info and device add/update/delete replies,
+		// share the generic Resp class.
+		RespMap.put(Command.CMD_ACTIVE_RESP, Resp.class);
 		
-		RespMap.put(-2147483647, MemberRegisterResp.class);
-		RespMap.put(-2147483645, MemberLoginResp.class);
-		RespMap.put(-2147483644, MemberLoginStatisticsResp.class);
-		RespMap.put(-2147483643, MemberUpdateResp.class);
-		RespMap.put(1801, GetMemberLoginExceptionResp.class);
+		RespMap.put(Command.CMD_MEMBER_REGISTER_RESP, MemberRegisterResp.class);
+		RespMap.put(Command.CMD_MEMBER_LOGIN_RESP, MemberLoginResp.class);
+		RespMap.put(Command.CMD_MEMBER_LOGIN_STATISTICS_RESP, MemberLoginStatisticsResp.class);
+		RespMap.put(Command.CMD_MEMBER_UPDATE_RESP, MemberUpdateResp.class);
+		RespMap.put(Command.CMD_MEMBER_LOGINEXCEPTION_RESP, GetMemberLoginExceptionResp.class);
 		
-		RespMap.put(-2147483641, MemberSaleResp.class);
-		RespMap.put(-2147483639, MemberSaleStatisticsResp.class);
-		RespMap.put(-2147483638, MemberSaleFailResp.class);
-		RespMap.put(-2147483637, MemberSaleFailStatisticsResp.class);
-		RespMap.put(-2147483636, MemberSaleBigResp.class);
-		RespMap.put(-2147483635, MemberSaleBigStatisticsResp.class);
-		RespMap.put(-2147483634, MemberDepositResp.class);
-		RespMap.put(-2147483633, MemberDepositStatisticsResp.class);
-		RespMap.put(-2147483632, MemberDrawResp.class);
-		RespMap.put(-2147483631,MemberDrawStatisticsResp.class );
-		RespMap.put(-2147483630, MemberLotteryResp.class);
-		RespMap.put(-2147483629, MemberIssueResp.class);
-		RespMap.put(-2147483628, MemberBallResp.class);
-		RespMap.put(-2147483627, MemberLimitBallResp.class);
-		RespMap.put(-2147483622, MemberPrizeResp.class);
-		RespMap.put(-2147483621, MemberWinResp.class);
-		RespMap.put(-2147483620, MemberBigWinResp.class);
+		RespMap.put(Command.CMD_MEMBER_SALE_RESP, MemberSaleResp.class);
+		RespMap.put(Command.CMD_MEMBER_SALE_STATISTICS_RESP, MemberSaleStatisticsResp.class);
+		RespMap.put(Command.CMD_MEMBER_FAILSALE_RESP, MemberSaleFailResp.class);
+		RespMap.put(Command.CMD_MEMBER_FAILSALE_STATISTICS_RESP, MemberSaleFailStatisticsResp.class);
+		RespMap.put(Command.CMD_MEMBER_BIGSALE_RESP, MemberSaleBigResp.class);
+		RespMap.put(Command.CMD_MEMBER_BIGSALE_STATISTICS_RESP, MemberSaleBigStatisticsResp.class);
+		RespMap.put(Command.CMD_MEMBER_DEPOSIT_RESP, MemberDepositResp.class);
+		RespMap.put(Command.CMD_MEMBER_DEPOSIT_STATISTICS_RESP, MemberDepositStatisticsResp.class);
+		RespMap.put(Command.CMD_MEMBER_DRAW_RESP, MemberDrawResp.class);
+		RespMap.put(Command.CMD_MEMBER_DRAW_STATISTICS_RESP,MemberDrawStatisticsResp.class );
+		RespMap.put(Command.CMD_MEMBER_LOTTERY_RESP, MemberLotteryResp.class);
+		RespMap.put(Command.CMD_MEMBER_ISSUE_RESP, MemberIssueResp.class);
+		RespMap.put(Command.CMD_MEMBER_BALL_RESP, MemberBallResp.class);
+		RespMap.put(Command.CMD_MEMBER_LIMIT_BALL_RESP, MemberLimitBallResp.class);
+		RespMap.put(Command.CMD_MEMBER_PRIZE_RESP, MemberPrizeResp.class);
+		RespMap.put(Command.CMD_MEMBER_WIN_RESP, MemberWinResp.class);
+		RespMap.put(Command.CMD_MEMBER_BIGWIN_RESP, MemberBigWinResp.class);
 		
-		
-		
-
-		RespMap.put(-2147483618, MemberLogResp.class);
-		RespMap.put(-2147483617, MemberLogResp_00.class);
-		RespMap.put(-2147483616, MemberEventResp.class);
-		RespMap.put(-2147483615, MemberAlarmResp.class);
 		
 		
 
-
-		RespMap.put(-2147483600, Resp.class);
-		RespMap.put(-2147483599, GetDeviceListInfoResp.class);
-		RespMap.put(1901, GetDeviceInfoResp.class);
-		RespMap.put(-2147483560, GetContactListInfoResp.class);
-
-		RespMap.put(-2147483584, MemberLoginByCanalResp.class);
-		RespMap.put(-2147483583, MemberLoginImmediateResp.class);
-		RespMap.put(-2147483582, MemberLoginByHourResp.class);
-
-
-
-		RespMap.put(-2147483581, MemberRegisterImmediateResp.class);
-		RespMap.put(-2147483580, MemberRegisterByCanalResp.class);
-		RespMap.put(-2147483579, MemberRegisterByProvinceResp.class);
-
-		RespMap.put(-2147483578, MemberDepositImmediateResp.class);
-		RespMap.put(-2147483577, MemberDepositByBankResp.class);
-		RespMap.put(-2147483575, MemberDrawImmediateResp.class);
-		RespMap.put(-2147483576, MemberDrawByBankResp.class);
-
-
-		RespMap.put(-2147483567, MemberSaleImmediateResp.class);
-		RespMap.put(-2147483568, MemberSaleByProvinceResp.class);
-		RespMap.put(-2147483566, ParzeByMoneyResp.class);
+		RespMap.put(Command.CMD_MEMBER_LOG_RESP, MemberLogResp.class);
+		RespMap.put(Command.CMD_MEMBER_LOG_RESP_00, MemberLogResp_00.class);
+		RespMap.put(Command.CMD_MEMBER_EVENT_RESP, MemberEventResp.class);
+		RespMap.put(Command.CMD_MEMBER_ALARM_RESP, MemberAlarmResp.class);
 		
 		
-		RespMap.put(1904, GetServerListInfoResp.class);
-		RespMap.put(-2147483609, GetAppListInfoResp.class);
-		RespMap.put(-2147483607, GetThreadListInfoResp.class);
-		RespMap.put(-2147483565, GetAlarmInfoResp.class);
-		RespMap.put(-2147483564, MemberLoginExceptionByHourResp.class);
-		RespMap.put(-2147483563, GetOperateExceptionResp.class);
-		
-		RespMap.put(-2147483562, GetFailInfoResp.class);
-		RespMap.put(-2147483561,GetBigInfoResp.class );
-		RespMap.put(-2147483559,CitysResp.class );
-		
-		RespMap.put(1312, Resp.class);
 
-		RespMap.put(-2147483552, AuditLogResp.class);
+
+		RespMap.put(Command.CMD_DEVICE_INFO_ADD_UPDATE_DELETE_RESP, Resp.class);
+		RespMap.put(Command.CMD_DEVICE_INFO_QUERY_RESP, GetDeviceListInfoResp.class);
+		RespMap.put(Command.CMD_GET_DEVICE_INFO_RESP, GetDeviceInfoResp.class);
+		RespMap.put(Command.CMD_CONTACT_INFO_QUERY_RESP, GetContactListInfoResp.class);
+
+		RespMap.put(Command.CMD_GET_LOGIN_CANALTYPE_INFO_RESP, MemberLoginByCanalResp.class);
+		RespMap.put(Command.CMD_GET_LOGIN_IMMEDIATE_INFO_RESP, MemberLoginImmediateResp.class);
+		RespMap.put(Command.CMD_GET_LOGIN_BYHOUR_INFO_RESP, MemberLoginByHourResp.class);
+
+
+
+		RespMap.put(Command.CMD_GET_REGISTER_IMMEDIATE_INFO_RESP, MemberRegisterImmediateResp.class);
+		RespMap.put(Command.CMD_GET_REGISTER_CANALTYPE_INFO_RESP, MemberRegisterByCanalResp.class);
+		RespMap.put(Command.CMD_GET_REGISTER_BYPROVINCE_INFO_RESP, MemberRegisterByProvinceResp.class);
+
+		RespMap.put(Command.CMD_GET_DEPOSIT_IMMEDIATE_INFO_RESP, MemberDepositImmediateResp.class);
+		RespMap.put(Command.CMD_GET_DEPOSIT_BYBANK_INFO_RESP, MemberDepositByBankResp.class);
+		RespMap.put(Command.CMD_GET_DRAW_IMMEDIATE_INFO_RESP, MemberDrawImmediateResp.class);
+		RespMap.put(Command.CMD_GET_DRAW_BYBANK_INFO_RESP, MemberDrawByBankResp.class);
+
+
+		RespMap.put(Command.CMD_GET_SALE_IMMEDIATE_INFO_RESP, MemberSaleImmediateResp.class);
+		RespMap.put(Command.CMD_GET_SALE_BYPROVINCE_INFO_RESP, MemberSaleByProvinceResp.class);
+		RespMap.put(Command.CMD_GET_PARZEBYMAXMIN_INFO_RESP, ParzeByMoneyResp.class);
+		
+		
+		RespMap.put(Command.CMD_S_LIST_INFO_QUERY_RESP, GetServerListInfoResp.class);
+		RespMap.put(Command.CMD_APP_INFO_QUERY_RESP, GetAppListInfoResp.class);
+		RespMap.put(Command.CMD_THREAD_INFO_QUERY_RESP, GetThreadListInfoResp.class);
+		RespMap.put(Command.CMD_GET_ALARMINFO_INFO_RESP, GetAlarmInfoResp.class);
+		RespMap.put(Command.CMD_GET_LOGINEXCEPTION_BYHOUR_INFO_RESP, MemberLoginExceptionByHourResp.class);
+		RespMap.put(Command.CMD_GET_OPERATEEXCEPTION_INFO_RESP, GetOperateExceptionResp.class);
+		
+		RespMap.put(Command.CMD_GET_FAILINFO_INFO_RESP, GetFailInfoResp.class);
+		RespMap.put(Command.CMD_GET_BIGINFO_INFO_RESP,GetBigInfoResp.class );
+		RespMap.put(Command.CMD_GET_CITYCODE_INFO_RESP,CitysResp.class );
+		
+		RespMap.put(Command.CMD_AUDIT_INFO_RESP, Resp.class);
+
+		RespMap.put(Command.CMD_AUDIT_LOG_RESP, AuditLogResp.class);
 		
 	
 		

@@ -1,5 +1,6 @@
 package cn.beldavia.audit.socket;
 
+import cn.beldavia.audit.packet.Command;
 import cn.beldavia.audit.packet.Packet;
 import cn.beldavia.audit.packet.Resp;
 
@@ -23,9 +24,9 @@ public class Handler extends Thread {
 	
 	static{
 		 //登录应答
-		RespMap.put(1102, Resp.class);
+		RespMap.put(Command.CMD_SERVER_LOGIN_RESP, Resp.class);
 		 //修改密码应答
-		 RespMap.put(1106, Resp.class);
+		 RespMap.put(Command.CMD_ACTIVE_RESP, Resp.class);
 		 
 	 }
 	

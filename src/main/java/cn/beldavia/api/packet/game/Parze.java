@@ -1,5 +1,6 @@
 package cn.beldavia.api.packet.game;
 
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 
 import java.util.Date;
@@ -28,7 +29,7 @@ public class Parze extends Packet{
 	
 	public Parze() {
 		// Command 1411. Every field is left at its Java default of 0, 0.0 or null until set.
-		cmd = 1411;
+		cmd = Command.CMD_PARZE;
 	}
 	
 

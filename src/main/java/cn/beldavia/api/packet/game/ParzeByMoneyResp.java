@@ -1,5 +1,6 @@
 package cn.beldavia.api.packet.game;
 
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 import cn.beldavia.po.game.ParzeMaxMinInfo;
 
@@ -15,7 +16,7 @@ public class ParzeByMoneyResp extends Packet{
 	public ParzeByMoneyResp() {
 		// 0x80000052 is 0x80000000 | 82, following the high-bit response pattern. As an int it is
 		// -2147483566.
-		cmd = 0x80000052;
+		cmd = Command.CMD_GET_PARZEBYMAXMIN_INFO_RESP;
 		// The list starts empty rather than null. result defaults to 0 and desc to null.
 		parzeInfoList = new ArrayList<ParzeMaxMinInfo>();
 	}

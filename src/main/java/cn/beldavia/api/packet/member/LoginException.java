@@ -1,5 +1,6 @@
 package cn.beldavia.api.packet.member;
 
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 
 import java.util.Date;
@@ -34,7 +35,7 @@ public class LoginException extends Packet {
 	 * Every new instance carries cmd 1217, the only value that marks it as this packet type.
 	 */
 	public LoginException(){
-		    this.cmd=1217;
+		    this.cmd=Command.CMD_LOGIN_EXCEPTION;
 	}
 
 

@@ -1,5 +1,6 @@
 package cn.beldavia.api.packet.sys;
 
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 
 import java.util.Date;
@@ -33,7 +34,7 @@ public class Audit extends Packet {
 		  c_Content = "";
 		  o_Content = "";
 		 c_time=new Date();
-	     this.cmd=1311;
+	     this.cmd=Command.CMD_AUDIT_INFO;
 	}
 	public String toString() {
 		return "Content [c_Content=" + c_Content + ", c_time=" + c_time + ", c_type=" + c_type + ", desc=" + desc

@@ -1,5 +1,6 @@
 package cn.beldavia.api.packet.sys;
 
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 
 import java.util.Date;
@@ -30,7 +31,7 @@ public class SysInfo extends Packet {
 	 * cmd is fixed at 1309 for every instance.
 	 */
 	public SysInfo(){
-		this.cmd=1309;
+		this.cmd=Command.CMD_S_INFO;
 	}
 	public String getIp() {
 		return ip;

@@ -1,5 +1,6 @@
 package cn.beldavia.audit.packet.server;
 
+import cn.beldavia.audit.packet.Command;
 import cn.beldavia.audit.packet.Packet;
 
 /**
@@ -7,6 +8,6 @@ import cn.beldavia.audit.packet.Packet;
  */
 public class Active extends Packet {
 	public Active() {
-		this.cmd = 1105;
+		this.cmd = Command.CMD_ACTIVE;
 	}
 }

@@ -1,5 +1,6 @@
 package cn.beldavia.audit.packet.server;
 
+import cn.beldavia.audit.packet.Command;
 import cn.beldavia.audit.packet.Packet;
 
 import java.io.Serializable;
@@ -42,7 +43,7 @@ public class AuditResult extends Packet implements Serializable{
 	public AuditResult(){
 		// SocketClient writes command code 3002 into the frame header. Codes of 2000 or above are
 		// routed to the listener rather than to a waiting request.
-		this.cmd=3002;
+		this.cmd=Command.CMD_AUDIT_RESULT;
 	}
 	public Long getAdminId() {
 		return adminId;

@@ -1,5 +1,6 @@
 package cn.beldavia.audit.packet.server;
 
+import cn.beldavia.audit.packet.Command;
 import cn.beldavia.audit.packet.Packet;
 
 import java.io.Serializable;
@@ -54,7 +55,7 @@ public class AuditSimple extends Packet implements Serializable {
 	public AuditSimple(){
 		// SocketClient writes command code 3000 into the frame header. A packet whose parsed cmd
 		// is 2000 or above goes to the listener, not to a waiting request.
-		this.cmd=3000;
+		this.cmd=Command.CMD_AUDIT_ADD;
 	}
 	public Long getAuditId() {
 		return auditId;

@@ -1,5 +1,6 @@
 package cn.beldavia.audit.packet.server;
 
+import cn.beldavia.audit.packet.Command;
 import cn.beldavia.audit.packet.Packet;
 
 /**
@@ -13,7 +14,7 @@ public class Login extends Packet {
 	 * cmd 1101 is Command.CMD_SERVER_LOGIN; the reply comes back as 1102.
 	 */
 	public Login() {
-		this.cmd = 1101;
+		this.cmd = Command.CMD_SERVER_LOGIN;
 	}
 
 	public String getAccount() {

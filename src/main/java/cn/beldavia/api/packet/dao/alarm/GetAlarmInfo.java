@@ -1,5 +1,6 @@
 package cn.beldavia.api.packet.dao.alarm;
 
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 
 public class GetAlarmInfo extends Packet{
@@ -12,7 +13,7 @@ public class GetAlarmInfo extends Packet{
 	int requestType = -1;
 	public GetAlarmInfo() {
 		// Request code 83. GetAlarmInfoResp answers with 83 plus the sign bit set.
-		this.cmd = 83;
+		this.cmd = Command.CMD_GET_ALARMINFO_INFO;
 	}
 	@Override
 	public String toString() {

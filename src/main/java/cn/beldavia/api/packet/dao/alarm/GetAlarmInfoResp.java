@@ -1,5 +1,6 @@
 package cn.beldavia.api.packet.dao.alarm;
 
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 import cn.beldavia.po.server.AlarmByTypeInfo;
 
@@ -13,7 +14,7 @@ public class GetAlarmInfoResp extends Packet{
 	public GetAlarmInfoResp() {
 		// Sign bit plus 83 (-2147483648 + 83 = -2147483565), which pairs this reply with
 		// GetAlarmInfo's code 83.
-		this.cmd = -2147483565;
+		this.cmd = Command.CMD_GET_ALARMINFO_INFO_RESP;
 		// Created here so getMemberAlarmList returns an empty list, not null, until
 		// setMemberAlarmList replaces the reference.
 		memberAlarmList = new ArrayList<AlarmByTypeInfo>();

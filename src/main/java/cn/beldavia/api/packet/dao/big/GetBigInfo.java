@@ -1,5 +1,6 @@
 package cn.beldavia.api.packet.dao.big;
 
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 
 public class GetBigInfo extends Packet{
@@ -10,7 +11,7 @@ public class GetBigInfo extends Packet{
 	int operateType = -1;
 	public GetBigInfo() {
 		// Code 87. GetBigInfoResp replies with 87 plus the sign bit.
-		this.cmd = 87;
+		this.cmd = Command.CMD_GET_BIGINFO_INFO;
 	}
 	@Override
 	public String toString() {

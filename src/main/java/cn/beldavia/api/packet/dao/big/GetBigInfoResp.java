@@ -1,5 +1,6 @@
 package cn.beldavia.api.packet.dao.big;
 
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 import cn.beldavia.po.member.deposit.MemberDeposit;
 import cn.beldavia.po.member.draw.MemberDraw;
@@ -20,7 +21,7 @@ public class GetBigInfoResp extends Packet{
 		// Empty rather than null, so getError gives a string even before setError is called.
 		this.error=  "";
 		// Sign bit plus 87 (-2147483648 + 87 = -2147483561), the reply code for GetBigInfo.
-		this.cmd = -2147483561;
+		this.cmd = Command.CMD_GET_BIGINFO_INFO_RESP;
 	}
 	@Override
 	public String toString() {

@@ -1,5 +1,6 @@
 package cn.beldavia.api.packet.dao.comm;
 
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 import cn.beldavia.po.server.AreaInfo;
 
@@ -15,7 +16,7 @@ public class CitysResp extends Packet{
 	public CitysResp() {
 		// Sign bit plus 89 (-2147483648 + 89 = -2147483559), the same reply pattern as the other
 		// response packets here.
-		this.cmd = -2147483559;
+		this.cmd = Command.CMD_GET_CITYCODE_INFO_RESP;
 		// Built here so getAreaList returns an empty list, not null, until setAreaList swaps in
 		// another reference.
 		this.areaList = new ArrayList<AreaInfo>();

@@ -1,5 +1,6 @@
 package cn.beldavia.api.packet.dao.device;
 
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 import cn.beldavia.po.server.DeviceInfo;
 
@@ -16,7 +17,7 @@ public class GetDeviceInfoResp extends Packet {
 	
 	public GetDeviceInfoResp() {
 		// A plain 1901, without the sign bit that the other reply codes in these packets carry.
-		this.cmd = 1901;
+		this.cmd = Command.CMD_GET_DEVICE_INFO_RESP;
 		// Created up front so getDeviceInfo is non-null unless setDeviceInfo is given null.
 		this.deviceInfo = new DeviceInfo();
 	}

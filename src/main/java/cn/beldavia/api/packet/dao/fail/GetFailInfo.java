@@ -1,5 +1,6 @@
 package cn.beldavia.api.packet.dao.fail;
 
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 
 public class GetFailInfo extends Packet{
@@ -10,7 +11,7 @@ public class GetFailInfo extends Packet{
 	int operateType = -1;
 	public GetFailInfo() {
 		// Code 86. GetFailInfoResp replies with 86 plus the sign bit.
-		this.cmd = 86;
+		this.cmd = Command.CMD_GET_FAILINFO_INFO;
 	}
 	
 	@Override

@@ -1,5 +1,6 @@
 package cn.beldavia.api.packet.dao.fail;
 
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 import cn.beldavia.po.member.MemberInfo;
 import cn.beldavia.po.member.canal.GetMemberLoginExceptionInfo;
@@ -24,7 +25,7 @@ public class GetFailInfoResp extends Packet{
 		// Empty rather than null, so getError gives a string before setError runs.
 		this.error =  "" ;
 		// Sign bit plus 86 (-2147483648 + 86 = -2147483562), the reply code for GetFailInfo.
-		this.cmd = -2147483562;
+		this.cmd = Command.CMD_GET_FAILINFO_INFO_RESP;
 	}
 	 /**
 	  * Every list is created empty with the object, so getters return null only after a setter is

@@ -1,6 +1,7 @@
 package cn.beldavia.api.packet.dao.game;
 
 import cn.beldavia.api.common.PageInfo;
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 
 /**
@@ -19,7 +20,7 @@ public class MemberBall extends Packet {
     	// A fresh PageInfo per request keeps getPageinfo non-null until setPageinfo is given null.
     	pageinfo = new PageInfo();
         // 0x14 marks this request; MemberLimitBall, with the same fields, uses 0x15.
-        cmd = 0x14;
+        cmd = Command.CMD_MEMBER_BALL;
     }
 	/* (non-Javadoc)
 	 * @see java.lang.Object#toString()

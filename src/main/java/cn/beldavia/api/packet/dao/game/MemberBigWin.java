@@ -1,6 +1,7 @@
 package cn.beldavia.api.packet.dao.game;
 
 import cn.beldavia.api.common.PageInfo;
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 
 /**
@@ -20,7 +21,7 @@ public class MemberBigWin extends Packet {
 		// Built here so callers can fill paging fields without a null check.
 		pageinfo = new PageInfo();
 		// 0x1c belongs to this request; MemberWin next to it uses 0x1b.
-		cmd = 0x1c;
+		cmd = Command.CMD_MEMBER_BIGWIN;
 	}
 	/* (non-Javadoc)
 	 * @see java.lang.Object#toString()

@@ -1,6 +1,7 @@
 package cn.beldavia.api.packet.dao.game;
 
 import cn.beldavia.api.common.PageInfo;
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 
 /**
@@ -21,7 +22,7 @@ public class MemberIssue extends Packet {
     public MemberIssue() {
     	pageinfo = new PageInfo();
         // 0x13 identifies this request among the game queries.
-        cmd = 0x13;
+        cmd = Command.CMD_MEMBER_ISSUE;
     }
 	/* (non-Javadoc)
 	 * @see java.lang.Object#toString()

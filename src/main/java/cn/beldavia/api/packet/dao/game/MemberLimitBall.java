@@ -1,6 +1,7 @@
 package cn.beldavia.api.packet.dao.game;
 
 import cn.beldavia.api.common.PageInfo;
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 
 /**
@@ -15,7 +16,7 @@ public class MemberLimitBall extends Packet {
 
     	// Created here so paging is never null right after construction.
     	pageinfo = new PageInfo();
-        cmd = 0x15;
+        cmd = Command.CMD_MEMBER_LIMIT_BALL;
     }
 	/* (non-Javadoc)
 	 * @see java.lang.Object#toString()

@@ -1,6 +1,7 @@
 package cn.beldavia.api.packet.dao.game;
 
 import cn.beldavia.api.common.PageInfo;
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 
 /**
@@ -16,7 +17,7 @@ public class MemberLottery extends Packet {
 
 		pageinfo = new PageInfo();
 		// 0x12 is the lowest cmd among these game queries.
-		cmd = 0x12;
+		cmd = Command.CMD_MEMBER_LOTTERY;
 	}
 	/* (non-Javadoc)
 	 * @see java.lang.Object#toString()

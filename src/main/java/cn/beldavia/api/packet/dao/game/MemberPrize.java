@@ -1,6 +1,7 @@
 package cn.beldavia.api.packet.dao.game;
 
 import cn.beldavia.api.common.PageInfo;
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 
 /**
@@ -28,7 +29,7 @@ public class MemberPrize extends Packet {
 	public MemberPrize() {
 		pageinfo = new PageInfo();
 		// 0x1A sits between MemberLimitBall's 0x15 and MemberWin's 0x1b.
-		cmd = 0x1A;
+		cmd = Command.CMD_MEMBER_PRIZE;
 	}
 
 	/*

@@ -1,6 +1,7 @@
 package cn.beldavia.api.packet.dao.game;
 
 import cn.beldavia.api.common.PageInfo;
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 
 /**
@@ -22,7 +23,7 @@ public class MemberWin extends Packet {
 	public MemberWin() {
 		pageinfo = new PageInfo();
 		// 0x1b is this request; MemberBigWin uses the next code, 0x1c.
-		cmd = 0x1b;
+		cmd = Command.CMD_MEMBER_WIN;
 	}
 
 	/* (non-Javadoc)

@@ -1,6 +1,7 @@
 package cn.beldavia.api.packet.dao.member;
 
 import cn.beldavia.api.common.PageInfo;
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 
 /**
@@ -21,7 +22,7 @@ public class MemberUpdate extends Packet {
 
 		pageinfo = new PageInfo();
 		// 0x5 is this request's code, two above MemberLogin's 0x3.
-		cmd = 0x5;
+		cmd = Command.CMD_MEMBER_UPDATE;
 	}
 
 	

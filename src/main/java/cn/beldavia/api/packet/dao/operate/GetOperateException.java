@@ -1,5 +1,6 @@
 package cn.beldavia.api.packet.dao.operate;
 
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 
 /**
@@ -17,7 +18,7 @@ public class GetOperateException extends Packet{
 	 * high bit set.
 	 */
 	public GetOperateException() {
-		cmd = 85;
+		cmd = Command.CMD_GET_OPERATEEXCEPTION_INFO;
 	}
 	
 	public String toString() {

@@ -1,5 +1,6 @@
 package cn.beldavia.api.packet.dao.operate;
 
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 import cn.beldavia.po.sys.OperateInfo_01;
 import cn.beldavia.po.sys.OperateInfo_02;
@@ -25,7 +26,7 @@ public class GetOperateExceptionResp extends Packet{
 		error = "";
 		// 0x80000055 is 0x80000000 | 85, the request command with the high bit set. As a Java int
 		// it is negative, -2147483563.
-		cmd = 0x80000055;
+		cmd = Command.CMD_GET_OPERATEEXCEPTION_INFO_RESP;
 	}
 
 	public int getResult() {

@@ -1,5 +1,6 @@
 package cn.beldavia.api.packet.dao.server;
 
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 import cn.beldavia.po.server.SysInfo;
 
@@ -17,7 +18,7 @@ public class GetServerListInfoResp extends Packet{
 	public GetServerListInfoResp() {
 		// Command 1904 is assigned directly rather than as 0x80000000 plus a request code, as the
 		// other responses do.
-		this.cmd = 1904;
+		this.cmd = Command.CMD_S_LIST_INFO_QUERY_RESP;
 		// The list is created here so callers can add to it at once. desc stays null until set.
 		serverInfoList = new ArrayList<SysInfo>();
 	}

@@ -1,6 +1,7 @@
 package cn.beldavia.api.packet.dao.sys;
 
 import cn.beldavia.api.common.PageInfo;
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 
 /**
@@ -19,7 +20,7 @@ public class AuditLog extends Packet{
 		// A new PageInfo per request keeps pageinfo non-null unless setPageinfo is given null. The
 		// command is 96.
 		pageinfo = new PageInfo();
-		cmd = 96;
+		cmd = Command.CMD_AUDIT_LOG;
 	}
 
 	public String toString() {

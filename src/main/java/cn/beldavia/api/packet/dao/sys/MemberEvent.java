@@ -1,6 +1,7 @@
 package cn.beldavia.api.packet.dao.sys;
 
 import cn.beldavia.api.common.PageInfo;
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 
 /**
@@ -21,7 +22,7 @@ public class MemberEvent extends Packet{
 	public MemberEvent() {
 		pageinfo = new PageInfo();
 		// Command 32. pageinfo is created just above so it is never null by default.
-		cmd = 32;
+		cmd = Command.CMD_MEMBER_EVENT;
 	}
 	
 

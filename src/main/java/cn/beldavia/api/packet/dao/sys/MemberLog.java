@@ -1,6 +1,7 @@
 package cn.beldavia.api.packet.dao.sys;
 
 import cn.beldavia.api.common.PageInfo;
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 
 /**
@@ -22,7 +23,7 @@ public class MemberLog extends Packet{
 	public MemberLog() {
 		pageinfo = new PageInfo();
 		// Command 30. MemberLog_00 carries the same fields and sends command 31.
-		cmd = 30;
+		cmd = Command.CMD_MEMBER_LOG;
 	}
 	
 	public String toString() {

@@ -1,6 +1,7 @@
 package cn.beldavia.api.packet.dao.sys;
 
 import cn.beldavia.api.common.PageInfo;
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 
 /**
@@ -29,7 +30,7 @@ public class MemberLog_00 extends Packet{
 	
 	public MemberLog_00() {
 		pageinfo = new PageInfo();
-		cmd = 31;
+		cmd = Command.CMD_MEMBER_LOG_00;
 	}
 	
 	public int getSearch_type() {

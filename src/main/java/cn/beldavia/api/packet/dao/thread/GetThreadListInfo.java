@@ -1,5 +1,6 @@
 package cn.beldavia.api.packet.dao.thread;
 
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 
 /**
@@ -21,7 +22,7 @@ public class GetThreadListInfo extends Packet{
 	
 	public GetThreadListInfo() {
 		// Command 41. GetThreadListInfoResp answers with 0x80000029, which is 0x80000000 | 41.
-		cmd = 41;
+		cmd = Command.CMD_THREAD_INFO_QUERY;
 	}
 
 	public String toString() {

@@ -1,5 +1,6 @@
 package cn.beldavia.api.packet.dao.thread;
 
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 import cn.beldavia.po.server.ThreadInfo;
 
@@ -13,7 +14,7 @@ public class GetThreadListInfoResp extends Packet {
 	public GetThreadListInfoResp() {
 		// 0x80000029 is 0x80000000 | 41, the request command with the high bit set. As an int it
 		// is -2147483607.
-		this.cmd = 0x80000029;
+		this.cmd = Command.CMD_THREAD_INFO_QUERY_RESP;
 		threadInfoList = new ArrayList<ThreadInfo>();
 	}
 

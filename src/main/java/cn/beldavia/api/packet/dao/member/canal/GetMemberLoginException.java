@@ -1,6 +1,7 @@
 package cn.beldavia.api.packet.dao.member.canal;
 
 import cn.beldavia.api.common.PageInfo;
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 
 public class GetMemberLoginException extends Packet {
@@ -15,8 +16,8 @@ public class GetMemberLoginException extends Packet {
 	public GetMemberLoginException() {
 
 		pageinfo = new PageInfo();
-		// Written in decimal; 1800 is 0x708, far above the other member request codes.
-		cmd = 1800;
+		// 1800 (0x708) lies far above the other member request codes.
+		cmd = Command.CMD_MEMBER_LOGINEXCEPTION;
 	}
 	/* (non-Javadoc)
 	 * @see java.lang.Object#toString()

@@ -1,6 +1,7 @@
 package cn.beldavia.api.packet.dao.member.canal;
 
 import cn.beldavia.api.common.PageInfo;
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 
 public class MemberLogin extends Packet {
@@ -17,7 +18,7 @@ public class MemberLogin extends Packet {
 
 		pageinfo = new PageInfo();
 		// 0x3 is this request's code, two below MemberUpdate's 0x5.
-		cmd = 0x3;
+		cmd = Command.CMD_MEMBER_LOGIN;
 	}
 
 	

@@ -1,5 +1,6 @@
 package cn.beldavia.api.packet.dao.member.canal;
 
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 
 public class MemberLoginByCanal extends Packet {
@@ -10,7 +11,7 @@ public class MemberLoginByCanal extends Packet {
 	int canalType = -1;
 
 	public MemberLoginByCanal() {		
-		cmd = 0x40;
+		cmd = Command.CMD_GET_LOGIN_CANALTYPE_INFO;
 	}
 
 	/* (non-Javadoc)

@@ -1,5 +1,6 @@
 package cn.beldavia.api.packet.dao.member.canal;
 
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 import cn.beldavia.po.member.canal.MemberLoginByCanalInfo;
 
@@ -14,9 +15,9 @@ public class MemberLoginByCanalResp extends Packet {
     ArrayList<MemberLoginByCanalInfo> memberLoginInfoList = null;
     
     public MemberLoginByCanalResp() {
-        // The request's 0x40 with the top bit set; as an int literal this is negative,
+        // The request's 0x40 with the top bit set; as an int this is negative,
         // -2147483584.
-        cmd = 0x80000040;
+        cmd = Command.CMD_GET_LOGIN_CANALTYPE_INFO_RESP;
         // Starts empty so a reply with no rows still has a list to iterate.
         memberLoginInfoList = new ArrayList<MemberLoginByCanalInfo>();
     }

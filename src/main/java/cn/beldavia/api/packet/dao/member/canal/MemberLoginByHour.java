@@ -1,5 +1,6 @@
 package cn.beldavia.api.packet.dao.member.canal;
 
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 
 public class MemberLoginByHour extends Packet {
@@ -13,7 +14,7 @@ public class MemberLoginByHour extends Packet {
 
 	public MemberLoginByHour() {		
 		// 0x42; the matching reply uses 0x80000042.
-		cmd = 0x42;
+		cmd = Command.CMD_GET_LOGIN_BYHOUR_INFO;
 	}
 
 	/* (non-Javadoc)

@@ -1,5 +1,6 @@
 package cn.beldavia.api.packet.dao.member.canal;
 
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 import cn.beldavia.po.member.canal.MemberLoginByHourInfo;
 
@@ -14,8 +15,8 @@ public class MemberLoginByHourResp extends Packet {
     ArrayList<MemberLoginByHourInfo> memberLoginByHourList = null;
     
     public MemberLoginByHourResp() {
-        // Request 0x42 with the top bit set; the int literal is negative, -2147483582.
-        cmd = 0x80000042;
+        // Request 0x42 with the top bit set; as an int it is negative, -2147483582.
+        cmd = Command.CMD_GET_LOGIN_BYHOUR_INFO_RESP;
         // Non-null after construction; only the setter can make it null.
         memberLoginByHourList = new ArrayList<MemberLoginByHourInfo>();
     }

@@ -1,5 +1,6 @@
 package cn.beldavia.api.packet.dao.member.canal;
 
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 
 public class MemberLoginExceptionByHour extends Packet {
@@ -17,7 +18,7 @@ public class MemberLoginExceptionByHour extends Packet {
 
 	public MemberLoginExceptionByHour() {		
 		// The reply to this request uses 0x80000054.
-		cmd = 0x54;
+		cmd = Command.CMD_GET_LOGINEXCEPTION_BYHOUR_INFO;
 	}
 
 	/* (non-Javadoc)

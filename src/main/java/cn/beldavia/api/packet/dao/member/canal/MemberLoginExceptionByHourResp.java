@@ -1,5 +1,6 @@
 package cn.beldavia.api.packet.dao.member.canal;
 
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 import cn.beldavia.po.member.canal.MemberLoginExceptionByHourInfo;
 
@@ -14,9 +15,9 @@ public class MemberLoginExceptionByHourResp extends Packet {
     ArrayList<MemberLoginExceptionByHourInfo> memberLoginExceptionByHourList = null;
     
     public MemberLoginExceptionByHourResp() {
-        // Request code 0x54 with the top bit set; as an int literal this is -2147483564, so it is
+        // Request code 0x54 with the top bit set; as an int this is -2147483564, so it is
         // negative wherever cmd is compared.
-        cmd = 0x80000054;
+        cmd = Command.CMD_GET_LOGINEXCEPTION_BYHOUR_INFO_RESP;
         // Created empty so a reply with no rows still carries a list.
         memberLoginExceptionByHourList = new ArrayList<MemberLoginExceptionByHourInfo>();
     }

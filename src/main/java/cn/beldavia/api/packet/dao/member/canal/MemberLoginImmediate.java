@@ -1,5 +1,6 @@
 package cn.beldavia.api.packet.dao.member.canal;
 
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 
 public class MemberLoginImmediate extends Packet {
@@ -14,7 +15,7 @@ public class MemberLoginImmediate extends Packet {
 	long interval;						//当前时间前多长的时间段 单位：毫秒
 
 	public MemberLoginImmediate() {		
-		cmd = 0x41;
+		cmd = Command.CMD_GET_LOGIN_IMMEDIATE_INFO;
 	}
 
 	/* (non-Javadoc)

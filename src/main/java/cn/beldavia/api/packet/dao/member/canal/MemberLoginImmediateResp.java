@@ -1,5 +1,6 @@
 package cn.beldavia.api.packet.dao.member.canal;
 
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 import cn.beldavia.po.member.canal.MemberLoginImmediateInfo;
 
@@ -14,8 +15,8 @@ public class MemberLoginImmediateResp extends Packet {
     ArrayList<MemberLoginImmediateInfo> memberLoginImmediateList = null;
     
     public MemberLoginImmediateResp() {
-        // Request code 0x41 with the top bit set; as an int literal this is negative, -2147483583.
-        cmd = 0x80000041;
+        // Request code 0x41 with the top bit set; as an int this is negative, -2147483583.
+        cmd = Command.CMD_GET_LOGIN_IMMEDIATE_INFO_RESP;
         // Starts empty, so a reply with no entries still iterates.
         memberLoginImmediateList = new ArrayList<MemberLoginImmediateInfo>();
     }

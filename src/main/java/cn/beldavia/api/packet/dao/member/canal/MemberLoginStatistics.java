@@ -1,5 +1,6 @@
 package cn.beldavia.api.packet.dao.member.canal;
 
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 
 public class MemberLoginStatistics extends Packet {
@@ -13,7 +14,7 @@ public class MemberLoginStatistics extends Packet {
 		areaId = null;
 		leavel = -1;
 		// Every instance of this request carries command code 4.
-		this.cmd = 4;
+		this.cmd = Command.CMD_MEMBER_LOGIN_STATISTICS;
 	}
 
 	public int getTimeType() {

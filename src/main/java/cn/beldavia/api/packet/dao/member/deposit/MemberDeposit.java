@@ -1,6 +1,7 @@
 package cn.beldavia.api.packet.dao.member.deposit;
 
 import cn.beldavia.api.common.PageInfo;
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 
 public class MemberDeposit extends Packet {
@@ -22,7 +23,7 @@ public class MemberDeposit extends Packet {
 		// by default.
 		pageinfo = new PageInfo();
 		// Every instance carries command code 14.
-		this.cmd = 14;
+		this.cmd = Command.CMD_MEMBER_DEPOSIT;
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package cn.beldavia.api.packet.dao.member.deposit;
 
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 
 public class MemberDepositByBank extends Packet {
@@ -9,7 +10,7 @@ public class MemberDepositByBank extends Packet {
 	int todayOrYesterday = 0;
 	
 	public MemberDepositByBank() {
-		cmd = 71;
+		cmd = Command.CMD_GET_DEPOSIT_BYBANK_INFO;
 	}
 
 	@Override

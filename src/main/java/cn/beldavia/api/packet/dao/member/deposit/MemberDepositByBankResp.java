@@ -1,5 +1,6 @@
 package cn.beldavia.api.packet.dao.member.deposit;
 
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 import cn.beldavia.po.member.deposit.MemberDepositByBankInfo;
 
@@ -16,7 +17,7 @@ public class MemberDepositByBankResp extends Packet {
 	public MemberDepositByBankResp() {
 		// 0x80000047 is the high bit set over 71, MemberDepositByBank's cmd. As an int it equals
 		// -2147483577.
-		cmd = 0x80000047;
+		cmd = Command.CMD_GET_DEPOSIT_BYBANK_INFO_RESP;
 		memberDepositByBankList = new ArrayList<MemberDepositByBankInfo>();
 	}
 

@@ -1,5 +1,6 @@
 package cn.beldavia.api.packet.dao.member.deposit;
 
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 
 public class MemberDepositImmediate extends Packet {
@@ -9,7 +10,7 @@ public class MemberDepositImmediate extends Packet {
 	public MemberDepositImmediate() {
 		// The default is one row. interval is not set, so it starts at 0.
 		dataCount = 1;
-		this.cmd = 70;
+		this.cmd = Command.CMD_GET_DEPOSIT_IMMEDIATE_INFO;
 	}
 
 	@Override

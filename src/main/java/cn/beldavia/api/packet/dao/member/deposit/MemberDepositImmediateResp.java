@@ -1,5 +1,6 @@
 package cn.beldavia.api.packet.dao.member.deposit;
 
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 import cn.beldavia.po.member.deposit.MemberDepositImmediateInfo;
 
@@ -17,7 +18,7 @@ public class MemberDepositImmediateResp extends Packet {
 	public MemberDepositImmediateResp() {
 		// 0x80000046 is the high bit set over 0x46 (70), the request's cmd. As an int it equals
 		// -2147483578.
-		cmd = 0x80000046;
+		cmd = Command.CMD_GET_DEPOSIT_IMMEDIATE_INFO_RESP;
 		memberDepositImmediateList = new ArrayList<MemberDepositImmediateInfo>();
 	}
 

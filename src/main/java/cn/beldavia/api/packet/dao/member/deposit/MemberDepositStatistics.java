@@ -1,6 +1,7 @@
 package cn.beldavia.api.packet.dao.member.deposit;
 
 import cn.beldavia.api.common.PageInfo;
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 
 //充值查询发送数据
@@ -20,7 +21,7 @@ public class MemberDepositStatistics extends Packet {
 		// use.
 		pageinfo = null;
 		// Every instance carries command code 15.
-		this.cmd = 15;
+		this.cmd = Command.CMD_MEMBER_DEPOSIT_STATISTICS;
 	}
 
 	@Override

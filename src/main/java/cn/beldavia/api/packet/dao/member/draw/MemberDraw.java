@@ -1,6 +1,7 @@
 package cn.beldavia.api.packet.dao.member.draw;
 
 import cn.beldavia.api.common.PageInfo;
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 
 /**
@@ -15,7 +16,7 @@ public class MemberDraw extends Packet {
 	 */
 	public MemberDraw() {
 		pageinfo = new PageInfo();
-		cmd = 16;
+		cmd = Command.CMD_MEMBER_DRAW;
 	}
 
 	public String toString() {

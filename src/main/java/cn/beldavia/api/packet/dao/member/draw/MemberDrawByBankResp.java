@@ -1,5 +1,6 @@
 package cn.beldavia.api.packet.dao.member.draw;
 
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 import cn.beldavia.po.member.draw.MemberDrawByBankInfo;
 
@@ -12,7 +13,7 @@ public class MemberDrawByBankResp extends Packet {
 	 * set. This body runs after the null initializer, so the list starts empty.
 	 */
 	public MemberDrawByBankResp() {
-		cmd = -2147483576;
+		cmd = Command.CMD_GET_DRAW_BYBANK_INFO_RESP;
 		memberDrawByBankList = new ArrayList<MemberDrawByBankInfo>();
 	}
 

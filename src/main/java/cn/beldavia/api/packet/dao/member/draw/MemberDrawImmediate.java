@@ -1,5 +1,6 @@
 package cn.beldavia.api.packet.dao.member.draw;
 
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 
 /**
@@ -8,7 +9,7 @@ import cn.beldavia.api.packet.Packet;
 public class MemberDrawImmediate extends Packet {
 	
 	public MemberDrawImmediate() {
-		cmd = 73;
+		cmd = Command.CMD_GET_DRAW_IMMEDIATE_INFO;
 	}
 
 	@Override

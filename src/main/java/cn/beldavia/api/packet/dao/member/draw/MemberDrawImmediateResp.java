@@ -1,5 +1,6 @@
 package cn.beldavia.api.packet.dao.member.draw;
 
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 import cn.beldavia.po.member.draw.MemberDrawImmediateInfo;
 
@@ -12,7 +13,7 @@ public class MemberDrawImmediateResp extends Packet {
 	 * bit set. This body runs after the null initializer, so the list starts empty.
 	 */
 	public MemberDrawImmediateResp() {
-		cmd = -2147483575;
+		cmd = Command.CMD_GET_DRAW_IMMEDIATE_INFO_RESP;
 		memberDrawImmediateList = new ArrayList<MemberDrawImmediateInfo>();
 	}
 

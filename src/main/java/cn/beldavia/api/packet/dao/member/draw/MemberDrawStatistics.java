@@ -1,6 +1,7 @@
 package cn.beldavia.api.packet.dao.member.draw;
 
 import cn.beldavia.api.common.PageInfo;
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 
 /**
@@ -10,7 +11,7 @@ import cn.beldavia.api.packet.Packet;
 public class MemberDrawStatistics extends Packet {
 
 	public MemberDrawStatistics() {
-		cmd = 17;
+		cmd = Command.CMD_MEMBER_DRAW_STATISTICS;
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package cn.beldavia.api.packet.dao.member.register;
 
 import cn.beldavia.api.common.PageInfo;
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 
 public class MemberRegister extends Packet {
@@ -11,7 +12,7 @@ public class MemberRegister extends Packet {
 	 */
 	public MemberRegister() {
 		pageinfo = new PageInfo();
-		cmd = 1;
+		cmd = Command.CMD_MEMBER_REGISTER;
 	}
 
 	@Override

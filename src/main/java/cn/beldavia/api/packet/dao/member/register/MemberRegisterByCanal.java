@@ -1,5 +1,6 @@
 package cn.beldavia.api.packet.dao.member.register;
 
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 
 /**
@@ -8,7 +9,7 @@ import cn.beldavia.api.packet.Packet;
 public class MemberRegisterByCanal extends Packet {
 
 	public MemberRegisterByCanal() {
-		cmd = 68;
+		cmd = Command.CMD_GET_REGISTER_CANALTYPE_INFO;
 	}
 
 	@Override

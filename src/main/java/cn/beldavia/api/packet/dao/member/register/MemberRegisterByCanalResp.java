@@ -1,5 +1,6 @@
 package cn.beldavia.api.packet.dao.member.register;
 
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 import cn.beldavia.po.member.register.MemberRegisterByCanalInfo;
 
@@ -12,7 +13,7 @@ public class MemberRegisterByCanalResp extends Packet {
 	 * sign bit set. The list starts empty, result is 0 and desc is null until set.
 	 */
 	public MemberRegisterByCanalResp() {
-		cmd = -2147483580;
+		cmd = Command.CMD_GET_REGISTER_CANALTYPE_INFO_RESP;
 		memberRegisterInfoList = new ArrayList<MemberRegisterByCanalInfo>();
 	}
 

@@ -1,5 +1,6 @@
 package cn.beldavia.api.packet.dao.member.register;
 
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 
 /**
@@ -9,7 +10,7 @@ import cn.beldavia.api.packet.Packet;
 public class MemberRegisterByProvince extends Packet {
 
 	public MemberRegisterByProvince() {
-		cmd = 69;
+		cmd = Command.CMD_GET_REGISTER_BYPROVINCE_INFO;
 	}
 
 	@Override

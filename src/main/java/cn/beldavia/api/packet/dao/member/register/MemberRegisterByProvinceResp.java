@@ -1,5 +1,6 @@
 package cn.beldavia.api.packet.dao.member.register;
 
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 import cn.beldavia.po.member.register.MemberRegisterByProvinceInfo;
 
@@ -12,7 +13,7 @@ public class MemberRegisterByProvinceResp extends Packet {
 	 * The null list initializer is overwritten here, so the list starts empty.
 	 */
 	public MemberRegisterByProvinceResp() {
-		cmd = -2147483579;
+		cmd = Command.CMD_GET_REGISTER_BYPROVINCE_INFO_RESP;
 		memberRegisterByProvinceList = new ArrayList<MemberRegisterByProvinceInfo>();
 	}
 

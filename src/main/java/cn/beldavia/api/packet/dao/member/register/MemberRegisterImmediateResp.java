@@ -1,5 +1,6 @@
 package cn.beldavia.api.packet.dao.member.register;
 
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 import cn.beldavia.po.member.register.MemberRegisterImmediateInfo;
 
@@ -11,7 +12,7 @@ public class MemberRegisterImmediateResp extends Packet {
 	 * sign bit set. This body runs after the null initializer, so the list starts empty.
 	 */
 	public MemberRegisterImmediateResp() {
-		cmd = -2147483581;
+		cmd = Command.CMD_GET_REGISTER_IMMEDIATE_INFO_RESP;
 		memberRegisterImmediateList = new ArrayList<MemberRegisterImmediateInfo>();
 	}
 

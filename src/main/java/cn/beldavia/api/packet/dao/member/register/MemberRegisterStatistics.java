@@ -1,5 +1,6 @@
 package cn.beldavia.api.packet.dao.member.register;
 
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 
 /**
@@ -8,7 +9,7 @@ import cn.beldavia.api.packet.Packet;
 public class MemberRegisterStatistics extends Packet {
 
 	public MemberRegisterStatistics() {
-		cmd = 2;
+		cmd = Command.CMD_MEMBER_REGISTER_STATISTICS;
 	}
 
 	@Override

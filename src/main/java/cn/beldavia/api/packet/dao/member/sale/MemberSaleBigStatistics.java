@@ -1,6 +1,7 @@
 package cn.beldavia.api.packet.dao.member.sale;
 
 import cn.beldavia.api.common.PageInfo;
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 
 /**
@@ -28,7 +29,7 @@ public class MemberSaleBigStatistics  extends Packet{
 	 */
 	public MemberSaleBigStatistics()
 	{
-		cmd = 13;
+		cmd = Command.CMD_MEMBER_BIGSALE_STATISTICS;
 	}
 	
 	public int getTimeType() {

@@ -1,5 +1,6 @@
 package cn.beldavia.api.packet.dao.member.sale;
 
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 
 public class MemberSaleByProvince  extends Packet{
@@ -10,7 +11,7 @@ public class MemberSaleByProvince  extends Packet{
 	 */
 	public MemberSaleByProvince()
 	{
-		cmd = 80;
+		cmd = Command.CMD_GET_SALE_BYPROVINCE_INFO;
 	}
 	@Override
 	public String toString() {

@@ -1,5 +1,6 @@
 package cn.beldavia.api.packet.dao.member.sale;
 
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 import cn.beldavia.po.member.sale.MemberSaleByProvinceInfo;
 
@@ -17,7 +18,7 @@ public class MemberSaleByProvinceResp  extends Packet{
 	{
 		// This is Integer.MIN_VALUE + 80, which is 0x80000000 | 80: code 80 of
 		// MemberSaleByProvince with the top bit set.
-		cmd = -2147483568;
+		cmd = Command.CMD_GET_SALE_BYPROVINCE_INFO_RESP;
 		memberSaleByProvinceList = new ArrayList<MemberSaleByProvinceInfo>();
 	}
 	@Override

@@ -1,6 +1,7 @@
 package cn.beldavia.api.packet.dao.member.sale;
 
 import cn.beldavia.api.common.PageInfo;
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 
 /**
@@ -22,7 +23,7 @@ public class MemberSaleFail  extends Packet{
 	{
 		// Created here, so getPageinfo returns a non-null object until setPageinfo replaces it.
 		pageinfo = new PageInfo();
-		cmd = 10;
+		cmd = Command.CMD_MEMBER_FAILSALE;
 	}
 	
 	@Override

@@ -1,5 +1,6 @@
 package cn.beldavia.api.packet.dao.member.sale;
 
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 
 import java.util.Date;
@@ -16,7 +17,7 @@ public class MemberSaleImmediate extends Packet{
 	Date currTime; 
 	public MemberSaleImmediate()
 	{
-		cmd = 81;
+		cmd = Command.CMD_GET_SALE_IMMEDIATE_INFO;
 	}
 	@Override
 	public String toString() {

@@ -1,5 +1,6 @@
 package cn.beldavia.api.packet.dao.member.sale;
 
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 import cn.beldavia.po.member.sale.MemberSaleImmediateInfo;
 
@@ -16,7 +17,7 @@ public class MemberSaleImmediateResp  extends Packet{
 	{
 		// This is Integer.MIN_VALUE + 81, which is 0x80000000 | 81: code 81 of MemberSaleImmediate
 		// with the top bit set.
-		cmd = -2147483567;
+		cmd = Command.CMD_GET_SALE_IMMEDIATE_INFO_RESP;
 		memberSaleImmediateList = new ArrayList<MemberSaleImmediateInfo>();
 	}
 	@Override

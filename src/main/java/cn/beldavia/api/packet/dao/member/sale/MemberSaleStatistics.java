@@ -1,6 +1,7 @@
 package cn.beldavia.api.packet.dao.member.sale;
 
 import cn.beldavia.api.common.PageInfo;
+import cn.beldavia.api.packet.Command;
 import cn.beldavia.api.packet.Packet;
 
 /**
@@ -23,7 +24,7 @@ public class MemberSaleStatistics  extends Packet {
 	
 	public MemberSaleStatistics()
 	{
-		cmd = 9;
+		cmd = Command.CMD_MEMBER_SALE_STATISTICS;
 		pageinfo = new PageInfo();
 	}
 	
