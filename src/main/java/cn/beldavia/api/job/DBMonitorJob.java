@@ -1,5 +1,7 @@
 package cn.beldavia.api.job;
 
+import cn.beldavia.api.common.ALARM_TYPE;
+import cn.beldavia.api.common.ApplicationInfo;
 import cn.beldavia.api.common.TelnetUtil;
 import cn.beldavia.api.conf.ClientConfig;
 import cn.beldavia.api.conf.MongoConfig;
@@ -93,12 +95,12 @@ public class DBMonitorJob implements Job {
 		alarm.setIp(ip);
 		alarm.setAppName(appName);
 		// Database alarms use type 4; WEBMonitorJob sends type 5 with otherwise the same fields.
-		alarm.setAlarmType(4);
+		alarm.setAlarmType(ALARM_TYPE.ALARM_DB);
 		alarm.setDate(new Date());
 		alarm.setContent(ip + "||" + appName + " Alarm,Please to deal with it.");
 		alarm.setMobile(mobile);
 		alarm.setPlatfrom(0);
-		alarm.setSource(0x10);
+		alarm.setSource(ApplicationInfo.MONITOR_CLIENT);
 		Resp resp = (Resp) Service.doSender(alarm);
 		if (resp != null)
 			System.out.println(resp.toString());

@@ -1,5 +1,7 @@
 package cn.beldavia.api.job;
 
+import cn.beldavia.api.common.ALARM_TYPE;
+import cn.beldavia.api.common.ApplicationInfo;
 import cn.beldavia.api.conf.ClientConfig;
 import cn.beldavia.api.demo.MonitorQuartz;
 import cn.beldavia.api.packet.Resp;
@@ -16,6 +18,7 @@ import org.snmp4j.PDU;
 import org.snmp4j.Snmp;
 import org.snmp4j.TransportMapping;
 import org.snmp4j.event.ResponseEvent;
+import org.snmp4j.mp.SnmpConstants;
 import org.snmp4j.smi.Address;
 import org.snmp4j.smi.GenericAddress;
 import org.snmp4j.smi.OID;
@@ -65,7 +68,7 @@ public class WEBMonitorJob implements Job {
 				target.setTimeout(5 * 1000);
 
 				// SNMP v2c
-				target.setVersion(1);
+				target.setVersion(SnmpConstants.version2c);
 
 				PDU request = new PDU();
 
@@ -108,12 +111,12 @@ public class WEBMonitorJob implements Job {
 		Alarm alarm = new Alarm();
 		alarm.setIp(ip);
 		alarm.setAppName(appName);
-		alarm.setAlarmType(5);
+		alarm.setAlarmType(ALARM_TYPE.ALARM_WEB);
 		alarm.setDate(new Date());
 		alarm.setContent(ip + "||" + appName + " Alarm,Please to deal with it.");
 		alarm.setMobile(mobile);
 		alarm.setPlatfrom(0);
-		alarm.setSource(0x10);
+		alarm.setSource(ApplicationInfo.MONITOR_CLIENT);
 		Resp resp = (Resp) Service.doSender(alarm);
 		if (resp != null)
 			System.out.println(resp.toString());

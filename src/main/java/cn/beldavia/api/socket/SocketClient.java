@@ -2,6 +2,7 @@ package cn.beldavia.api.socket;
 
 import cn.beldavia.api.packet.Packet;
 import cn.beldavia.api.packet.Resp;
+import cn.beldavia.api.packet.ResponseCode;
 import cn.beldavia.api.packet.server.Active;
 import cn.beldavia.api.packet.server.Login;
 
@@ -105,7 +106,7 @@ public class SocketClient extends Thread implements Listener{
 				  // The login runs through the same blocking request path. Only result code 10000
 				  // marks the client as connected.
 				  Resp resp = (Resp)this.doSender(login);
-				  if(resp!= null && 10000 == resp.getResult()){
+				  if(resp!= null && ResponseCode.CODE_SUCCESS == resp.getResult()){
 					  connected = true;
 					  System.out.println("客户端 和主机的连接已建立！");
 				  }else{

@@ -3,6 +3,7 @@ package cn.beldavia.audit.demo;
 import cn.beldavia.audit.packet.Command;
 import cn.beldavia.audit.packet.Packet;
 import cn.beldavia.audit.packet.Resp;
+import cn.beldavia.audit.packet.ResponseCode;
 import cn.beldavia.audit.socket.Listener;
 import cn.beldavia.audit.socket.Service;
 
@@ -30,7 +31,7 @@ public class ClientListener implements Listener {
                 resp.setCmd(Command.CMD_AUDIT_ADD_RESP);
                 // The same result code is sent for every audit result, without reading the
                 // content.
-                resp.setResult(10000);
+                resp.setResult(ResponseCode.CODE_SUCCESS);
                 resp.setMsn(message.getMsn());
                 Service.doSenderNoResp(session, resp);
                 break;

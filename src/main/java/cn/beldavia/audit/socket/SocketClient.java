@@ -4,6 +4,7 @@ import cn.beldavia.api.socket.AutoResetEvent;
 import cn.beldavia.api.socket.MyCodecFactory;
 import cn.beldavia.audit.packet.Packet;
 import cn.beldavia.audit.packet.Resp;
+import cn.beldavia.audit.packet.ResponseCode;
 import cn.beldavia.audit.packet.server.Active;
 import cn.beldavia.audit.packet.server.Login;
 
@@ -60,7 +61,7 @@ public class SocketClient extends Thread implements Listener{
 	 * past 100 threads.
 	 */
 	public final static ThreadPoolExecutor pool = new ThreadPoolExecutor(
-			100, 200, 60L, TimeUnit.SECONDS,
+			MAX_CLIENT, MAX_CLIENT*2, 60L, TimeUnit.SECONDS,
 			new LinkedBlockingQueue<Runnable>(),
 			new ThreadPoolExecutor.DiscardPolicy());
 	
@@ -132,7 +133,7 @@ public class SocketClient extends Thread implements Listener{
 		    	// The login reply is matched by msn like any other request, and only result 10000
 		    	// marks the client connected. Waiting for it blocks this thread for up to 120
 		    	// seconds.
-		    	if (resp != null && 10000 == resp.getResult()) {
+		    	if (resp != null && ResponseCode.CODE_SUCCESS == resp.getResult()) {
 		    		connected = true;
 		    		System.out.println("客户端 和主机的连接已建立！");
 		    	} else {
