@@ -61,8 +61,7 @@ public class Run {
 	
 	public static void main(String[] args) {
 	    // Prints the first three digits of the number as text: 110001 becomes "110".
-	    int temp = 110001;	 
-		String area=new StringBuilder().append(temp).toString();
+		String area=String.valueOf(110001);
 		System.out.println(area.substring(0,3));
 		Run run = new Run();
 		run.init();
@@ -480,7 +479,7 @@ public class Run {
 				   if(i == cpuPerc.length-1)
 				      cpu += SystemInfo.numberFormat(cpuPerc[i].getCombined()*100);
 				   else
-				      cpu += new StringBuilder().append(SystemInfo.numberFormat(cpuPerc[i].getCombined()*100)).append(",").toString();
+				      cpu += SystemInfo.numberFormat(cpuPerc[i].getCombined()*100) + ",";
 			  }
 			  sysInfo.setCpu(cpu);
 
@@ -502,8 +501,7 @@ public class Run {
 			  sysInfo.setDisk(SystemInfo.numberFormat(usePercent)*100); // 使用率
 			  sysInfo.setMac(SystemInfo.getMAC()); // mac
 			  sysInfo.setProcess(SystemInfo.getProcessSize()); // 进程数
-			  long temp = SystemInfo.getPhysicalMemoryInfo(); // 内存大小
-			  sysInfo.setMemory(temp);
+			  sysInfo.setMemory(SystemInfo.getPhysicalMemoryInfo()); // 内存大小
 			  
 			  Resp resp = (Resp) service.doSender(sysInfo);
 			  if(resp!= null)
@@ -569,7 +567,7 @@ public class Run {
 		event.setEventType(0);
 		// Prefixes the loop index, so i = 7 gives "7测试事件" and each event in a run can be told
 		// apart.
-		event.setEventDesc(new StringBuilder().append(i).append("测试事件").toString());
+		event.setEventDesc(i + "测试事件");
 		event.setSource(1);
 	
 		Resp resp = (Resp) service.doSender(event);

@@ -33,9 +33,7 @@ public class DBMonitorJob implements Job {
 
 		TelnetUtil TelnetUtil_ORACLE = null;
 		try {
-			// Integer.valueOf throws on a non-numeric PORT; the catch below only prints it, so no
-			// alarm is sent for that database.
-			TelnetUtil_ORACLE = new TelnetUtil(OracleConfig.IP, Integer.valueOf(OracleConfig.PORT));
+			TelnetUtil_ORACLE = new TelnetUtil(OracleConfig.IP, OracleConfig.PORT);
 			boolean oracleConnected = TelnetUtil_ORACLE.isISCONNECTED();
 			if (!oracleConnected)
 				alarm(OracleConfig.IP + ":" + OracleConfig.PORT, OracleConfig.DBNAME, OracleConfig.MOBILE);
@@ -53,7 +51,7 @@ public class DBMonitorJob implements Job {
 
 		TelnetUtil TelnetUtil_MYSQL = null;
 		try {
-			TelnetUtil_MYSQL = new TelnetUtil(MySQLConfig.IP, Integer.valueOf(MySQLConfig.PORT));
+			TelnetUtil_MYSQL = new TelnetUtil(MySQLConfig.IP, MySQLConfig.PORT);
 			boolean mysqlConnected = TelnetUtil_MYSQL.isISCONNECTED();
 			if (!mysqlConnected)
 				alarm(MySQLConfig.IP + ":" + MySQLConfig.PORT, MySQLConfig.DBNAME, MySQLConfig.MOBILE);
@@ -69,7 +67,7 @@ public class DBMonitorJob implements Job {
 
 		TelnetUtil TelnetUtil_MONGO = null;
 		try {
-			TelnetUtil_MONGO = new TelnetUtil(MongoConfig.IP, Integer.valueOf(MongoConfig.PORT));
+			TelnetUtil_MONGO = new TelnetUtil(MongoConfig.IP, MongoConfig.PORT);
 			boolean mongoConnected = TelnetUtil_MONGO.isISCONNECTED();
 			if (!mongoConnected)
 				alarm(MongoConfig.IP + ":" + MongoConfig.PORT, MongoConfig.DBNAME, MongoConfig.MOBILE);

@@ -61,8 +61,7 @@ public class ServerMonitorJob implements Job {
 			sysInfo.setProcess(SystemInfo.getProcessSize());
 
 			// 获取内存信息
-			long temp = SystemInfo.getPhysicalMemoryInfo();
-			sysInfo.setMemory(temp);
+			sysInfo.setMemory(SystemInfo.getPhysicalMemoryInfo());
 
 			// Same lazy connect as the alarm paths, so whichever job runs first opens the shared
 			// connection.

@@ -211,7 +211,7 @@ public class Handler  extends Thread {
 				// A cmd below 2000, including every negative one, goes back to the SocketClient;
 				// 2000 and above goes to the listener.
 				if(cmd<2000) {
-					socketClient.messageReceived((Packet) returnPacket);
+					socketClient.messageReceived(returnPacket);
 				}else {
 					Listener listener = this.socketClient.getListener();
 					// With no listener set, the packet is dropped without any log.

@@ -186,7 +186,7 @@ public class SocketClient extends Thread implements Listener{
 			WaitWindows.put(msn, wd); //根据流水号放入一个数据窗口
 			
 			String jsonString = JSON.toJSONString(packet); //实例化为json数据
-			byte[] bytes=(byte[]) null;
+			byte[] bytes=null;
 			try {
 				bytes = jsonString.getBytes("UTF-8");
 			} catch (UnsupportedEncodingException e) {
@@ -234,7 +234,7 @@ public class SocketClient extends Thread implements Listener{
 		Packet packet = null;
 		WindowData wd =null;
 
-		wd =(WindowData) WaitWindows.get(msn);
+		wd =WaitWindows.get(msn);
 		if(wd!=null){
 			AutoResetEvent event=wd.getEvent();
 				try {
@@ -271,7 +271,7 @@ public class SocketClient extends Thread implements Listener{
 		if(packet==null){return;}
 		
 		// Replies with no waiting window, such as late replies after a timeout, are dropped.
-		WindowData wd = (WindowData) WaitWindows.get(packet.getMsn());
+		WindowData wd = WaitWindows.get(packet.getMsn());
 		if (wd != null) {
 			wd.setData(packet);
 			wd.getEvent().set();

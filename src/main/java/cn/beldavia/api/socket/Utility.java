@@ -156,7 +156,7 @@ public class Utility {
 
 	public static byte[] arrayCopy(byte[] src, int offset, int len)
 			throws ArrayIndexOutOfBoundsException {
-		byte destination[] = (byte[]) null;
+		byte destination[] = null;
 		if ((len <= 0) || (len > src.length - offset + 1) || (src == null)
 				|| (src.length <= 0))
 			throw new ArrayIndexOutOfBoundsException(

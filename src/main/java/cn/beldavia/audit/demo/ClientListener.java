@@ -23,7 +23,7 @@ public class ClientListener implements Listener {
         int msn = message.getMsn();
         int cmd = message.getCmd();
         String content = message.getMsgcontent();
-        System.out.println(cmd + "--" + msn + "--" + message.getMsgcontent());
+        System.out.println(cmd + "--" + msn + "--" + content);
 
         switch (cmd) {
             case Command.CMD_AUDIT_RESULT: {

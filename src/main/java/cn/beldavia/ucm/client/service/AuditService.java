@@ -1,6 +1,5 @@
 package cn.beldavia.ucm.client.service;
 
-import cn.beldavia.audit.packet.Packet;
 import cn.beldavia.audit.packet.Resp;
 import cn.beldavia.audit.packet.server.AuditSimple;
 import cn.beldavia.audit.socket.Service;
@@ -15,8 +14,7 @@ public class AuditService {
 	 */
 	public static Resp sendAudit(AuditSimple as){
 		as.setAuditAccount(UCMClient.getAccount());
-		Packet o = Service.doSender(as);
-		return (Resp)o;
+		return (Resp)Service.doSender(as);
 	}
 	
 }
