@@ -110,8 +110,8 @@ public class UCMClient extends Thread {
 	@Override
 	public void run() {
 		// 测试代码
-		Active r=new Active();
-		Resp o=(Resp) Service.doSender(r);
+		Active active=new Active();
+		Resp resp=(Resp) Service.doSender(active);
 		if (i % 10000 == 0) {
 			System.out.println(DateUtil.today("HH:mm:ss") + " " + i);
 		}
